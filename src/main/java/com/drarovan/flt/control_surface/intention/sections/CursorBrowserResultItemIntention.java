@@ -1,0 +1,240 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.base.control_surface.iface.BrowserResultsItemBank;
+import com.drarovan.base.control_surface.iface.CursorBrowserResultItem;
+
+import gnu.trove.map.TIntObjectMap;
+import gnu.trove.map.hash.TIntObjectHashMap;
+import gnu.trove.procedure.TObjectProcedure;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.Attribute;
+import unnamed.AttributeObserver;
+import unnamed.BooleanAttribute;
+import unnamed.ChangeListener;
+import unnamed.Context;
+import unnamed.SearchResult;
+import unnamed.SearchResultBase;
+import unnamed.SearchSession;
+import unnamed.ValueChangeEvent;
+
+/**
+ * Cursor over the results of one search session. It follows the session's current result and keeps
+ * every sibling bank scrolled to it.
+ */
+public class CursorBrowserResultItemIntention extends BrowserResultsItemIntention implements
+      CursorBrowserResultItem
+{
+
+   public CursorBrowserResultItemIntention(final Context context, BrowserResultsColumnIntention column)
+   {
+      super(context, column);
+   }
+
+   public BrowserResultsItemBank createSiblingsBank(int numSlots)
+   {
+      // Banks are cached by slot count: two calls with 8 return the same bank, and a call with 16
+      // creates a second one.
+      if (mItemBankMap.containsKey(numSlots))
+         return (BrowserResultsItemBank) mItemBankMap.get(numSlots);
+      BrowserResultsItemBankIntention bank;
+      bank = (BrowserResultsItemBankIntention) getColumn().createItemBank(numSlots);
+      mItemBankMap.put(numSlots, bank);
+      return bank;
+   }
+
+   private ChangeListener<ValueChangeEvent> mCursorResultListener = new ChangeListener<ValueChangeEvent>()
+   {
+      // Fires when the session's result changes. The old result is released before the new one is
+      // connected.
+      public void eventOccurred(ValueChangeEvent e)
+      {
+         SearchResult oldR = (SearchResult) e.getOldValue();
+         SearchResult newR = (SearchResult) e.getNewValue();
+         if (oldR != null)
+         {
+            disconnectFromSearchResult(oldR);
+         }
+         if (newR != null)
+         {
+            connectToSearchResult(newR);
+         }
+      }
+   };
+
+   public void selectPrevious()
+   {
+      Runnable doit = new Runnable()
+      {
+         @Override
+         public void run()
+         {
+            // This does nothing while no session is connected. The same applies to the other
+            // select methods.
+            if (mSession != null) mSession.selectPrevious();
+         }
+
+      };
+      exec(doit);
+   }
+
+   public void selectNext()
+   {
+      exec(new Runnable()
+      {
+         @Override
+         public void run()
+         {
+            if (mSession != null) mSession.selectNext();
+         }
+
+      });
+   }
+
+   public void selectFirst()
+   {
+      exec(new Runnable()
+      {
+         @Override
+         public void run()
+         {
+            if (mSession != null) mSession.selectFirst();
+         }
+
+      });
+   }
+
+   public void selectLast()
+   {
+      exec(new Runnable()
+      {
+         @Override
+         public void run()
+         {
+            if (mSession != null) mSession.selectLast();
+         }
+
+      });
+   }
+
+   public void addCanSelectPreviousObserver(final Callable callback)
+   {
+      addObserver(new AttributeObserver<SearchSession>(getInstance(), callback)
+      {
+         @Override
+         protected Attribute getAttribute(SearchSession src)
+         {
+            return mCanSelectPrevious;
+         }
+
+         @Override
+         public Class getObjectClass()
+         {
+            return SearchSession.class;
+         }
+      });
+   }
+
+   public void addCanSelectNextObserver(final Callable callback)
+   {
+      addObserver(new AttributeObserver<SearchSession>(getInstance(), callback)
+      {
+         @Override
+         protected Attribute getAttribute(SearchSession src)
+         {
+            return mCanSelectNext;
+         }
+
+         @Override
+         public Class getObjectClass()
+         {
+            return SearchSession.class;
+         }
+      });
+   }
+
+   public void connectToSearchSession(final SearchSession session)
+   {
+      assert (session != null);
+      // Only one session may be connected at a time, because the listener and observers are bound
+      // to mSession.
+      assert (mSession == null);
+      mSession = session;
+      mSession.addListener(mCursorResultListener);
+      // Any result the session already holds is connected here directly, not through the listener.
+      SearchResult sr = session.getSearchResult();
+      if (sr != null)
+      {
+         connectToSearchResult(sr);
+      }
+
+      connectObservers(session);
+   }
+
+   public void disconnectFromSearchSession(SearchSession session)
+   {
+      assert (session != null);
+      assert (session == mSession);
+
+      // This teardown runs in the reverse order of connectToSearchSession: observers first, then
+      // the current result, then the listener.
+      disconnectObservers(session);
+
+      SearchResult sr = session.getSearchResult();
+      if (sr != null)
+         disconnectFromSearchResult(sr);
+
+      session.removeListener(mCursorResultListener);
+      mSession = null;
+   }
+
+   @Override
+   public void connectToSearchResult(final SearchResult result)
+   {
+      super.connectToSearchResult(result);
+
+      // Every cached bank is scrolled to the new result. Returning true lets the iteration reach
+      // all banks.
+      mItemBankMap.forEachValue(new TObjectProcedure<BrowserResultsItemBankIntention>()
+      {
+         @Override
+         public boolean execute(BrowserResultsItemBankIntention bank)
+         {
+            bank.scrollToItem(result);
+            return true;
+         }
+      });
+   }
+
+   @Override
+   public void disconnectFromSearchResult(SearchResult result)
+   {
+      super.disconnectFromSearchResult(result);
+   }
+
+   // Forwards base-typed calls to the SearchResult overload.
+   @Override
+   public void disconnectFromSearchResult(SearchResultBase result)
+   {
+      disconnectFromSearchResult((SearchResult) result);
+   }
+
+   // Forwards base-typed calls to the SearchResult overload.
+   @Override
+   public void connectToSearchResult(SearchResultBase result)
+   {
+      connectToSearchResult((SearchResult) result);
+   }
+
+   SearchSession mSession;
+
+   BooleanAttribute mCanSelectPrevious = new BooleanAttribute(false);
+   BooleanAttribute mCanSelectNext = new BooleanAttribute(false);
+
+   /**
+    * Keys are slot counts and values are the banks built for them.
+    */
+   private TIntObjectMap mItemBankMap = new TIntObjectHashMap();
+
+}

@@ -1,0 +1,24 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.gLt;
+
+/**
+ * Reports the send count fixed at construction; it never changes for the lifetime of this section.
+ */
+class DeviceSection$1 extends SimpleDeviceChainSection {
+	final int numLayerSends;
+	final DeviceSection deviceSection;
+	
+	DeviceSection$1(DeviceSection deviceSection, gLt cueMarkAdjusting,
+			String string, int numLayerSends) {
+		super(cueMarkAdjusting, string);
+		this.deviceSection = deviceSection;
+		this.numLayerSends = numLayerSends;
+	}
+
+	@Override
+	protected int getNumSends() {
+		return numLayerSends;
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.Xa;
+import unnamed.gLt;
+import unnamed.nN3;
+import unnamed.roP;
+
+class DeviceSection$12 extends roP {
+    final DeviceSection deviceSection;
+
+    DeviceSection$12( DeviceSection deviceSection, gLt cueMarkAdjusting, Callable fn, int obj,
+                String property) {
+      super(cueMarkAdjusting, fn, obj, property);
+      this.deviceSection = deviceSection;
+    }
+
+    @Override
+    public Class getObjectClass() {
+      return Xa.class;
+    }
+
+    /**
+     * Observes the value exposed by the bound device itself, so each connected device reports its
+     * own value.
+     */
+    protected nN3 getValueToObserve(Xa device) {
+      return device.kjT();
+    }
+
+    /**
+     * Untyped entry point required by the base class; an argument that is not an Xa throws
+     * ClassCastException.
+     */
+    @Override
+    protected nN3 getValueToObserve(Object device) {
+      return getValueToObserve((Xa) device);
+    }
+
+  }

@@ -1,0 +1,39 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.SfY;
+import unnamed.Svv;
+import unnamed.Xa;
+import unnamed.gLt;
+
+class DeviceSection$18 extends Svv {
+    final DeviceSection deviceSection;
+
+    DeviceSection$18( DeviceSection deviceSection, gLt cueMarkAdjusting, Callable fn, int obj) {
+      super(cueMarkAdjusting, fn, obj);
+      this.deviceSection = deviceSection;
+    }
+
+    /**
+     * The argument is ignored; the section's own parameter page attribute is returned for whatever
+     * object is bound.
+     */
+    protected SfY getAttribute(Xa session) {
+      return deviceSection.mParameterPage;
+    }
+
+    @Override
+    public Class getObjectClass() {
+      return Xa.class;
+    }
+
+    /**
+     * A non-Xa argument throws ClassCastException.
+     */
+    @Override
+    protected SfY getAttribute(Object session) {
+      return getAttribute((Xa) session);
+    }
+
+  }

@@ -1,0 +1,71 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.flt.document.core.iface.MLe;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.GEg;
+import unnamed.VYj;
+import unnamed.WCF;
+import unnamed.YsP;
+import unnamed.gLt;
+
+class DeviceSection$19 extends YsP {
+    final DeviceSection deviceSection;
+
+    DeviceSection$19( DeviceSection session, gLt cueMarkAdjusting, Callable fn) {
+      super(cueMarkAdjusting, fn);
+      this.deviceSection = session;
+    }
+
+    WCF mDisplaySettings;
+
+    /**
+     * The listener is registered before the current value is sent, so a change arriving between
+     * the two is not lost.
+     */
+    public void connectTo(MLe obj) {
+      mDisplaySettings = obj.zE1();
+      mDisplaySettings.cH2(mSourceListener);
+      sendValue(mDisplaySettings.Lph());
+    }
+
+    /**
+     * Must follow connectTo; without it mDisplaySettings is null and the call throws
+     * NullPointerException.
+     */
+    public void disconnectFrom(MLe obj) {
+      mDisplaySettings.lyu(mSourceListener);
+      mDisplaySettings = null;
+      sendValue(null);
+    }
+
+    @Override
+    public Class getObjectClass() {
+      return MLe.class;
+    }
+
+    public GEg mSourceListener = new DeviceSection$19$1(this);
+
+    /**
+     * A null value is sent as an empty string, which is how disconnectFrom clears the client.
+     */
+    final void sendValue(VYj value) {
+      if (value != null) {
+        callback(((VYj) value).eo_());
+      } else {
+        callback("");
+      }
+    }
+
+    @Override
+    public void disconnectFrom(Object obj) {
+      disconnectFrom((MLe) obj);
+    }
+
+    @Override
+    public void connectTo(Object obj) {
+      connectTo((MLe) obj);
+    }
+
+  }

@@ -1,0 +1,26 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.OfL;
+import unnamed.cWR;
+
+class DeviceSection$21$1 extends cWR  {
+      final DeviceSection$21 owner;
+
+        DeviceSection$21$1(DeviceSection$21 owner, boolean shouldSort) {
+          super(shouldSort);
+          this.owner = owner;
+        }
+        /**
+         * Any insertion or removal resends the whole name list, read from the section's current
+         * device rather than the changed item.
+         */
+        @Override
+        protected void insertedItem(OfL source, Object elementInserted, int index) {
+          owner.sendValue(owner.deviceSection.mDevice);
+        }
+        @Override
+        protected void aboutToRemoveItem(OfL source, Object elementRemoved, int index) {
+          owner.sendValue(owner.deviceSection.mDevice);
+        }
+
+      }

@@ -1,0 +1,76 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.GEg;
+import unnamed.Xa;
+import unnamed.YsP;
+import unnamed.cWR;
+import unnamed.gLt;
+import unnamed.mbP;
+import unnamed.vwj;
+
+class DeviceSection$21 extends YsP {
+    final DeviceSection deviceSection;
+
+    DeviceSection$21( DeviceSection session, gLt cueMarkAdjusting, Callable fn) {
+      super(cueMarkAdjusting, fn);
+      this.deviceSection = session;
+    }
+
+    public cWR mPresetsListener = new DeviceSection$21$1(this, false);
+
+    public GEg mPresetListener = new DeviceSection$21$2(this);
+
+    /**
+     * Sends the current names first, then subscribes to the preset list and to both filter
+     * sources.
+     */
+    public void connectTo(Xa device) {
+      sendValue(device);
+      mPresetsListener.addSource(deviceSection.mPresetSearchSession .cNN());
+      deviceSection.mPresetSearchSession .Yfx().igx(mPresetListener);
+      deviceSection.mPresetSearchSession .a().igx(mPresetListener);
+    }
+
+    /**
+     * Removes exactly the three listeners added in connectTo, then clears the client with an empty
+     * string.
+     */
+    public void disconnectFrom(Xa device) {
+      mPresetsListener.removeSource(deviceSection.mPresetSearchSession .cNN());
+      deviceSection.mPresetSearchSession .Yfx().IwG(mPresetListener);
+      deviceSection.mPresetSearchSession .a().IwG(mPresetListener);
+      callback("");
+    }
+
+    /**
+     * The argument is ignored; names always come from the section's preset search session, one per
+     * preset in list order.
+     */
+    public void sendValue(Xa source) {
+      vwj presets = deviceSection.mPresetSearchSession .cNN();
+      int nPresets = (int) presets.IX_();
+      String[] presetNames = new String[nPresets];
+      for (int i = 0; i < nPresets; i++) {
+        presetNames[i] = ((mbP) presets.Jco(i)).lyu();
+      }
+      callback(presetNames);
+    }
+
+    @Override
+    public Class getObjectClass() {
+      return Xa.class;
+    }
+
+    @Override
+    public void disconnectFrom(Object device) {
+      disconnectFrom((Xa) device);
+    }
+
+    @Override
+    public void connectTo(Object device) {
+      connectTo((Xa) device);
+    }
+
+  }

@@ -1,0 +1,19 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.GEg;
+
+class DeviceSection$22$1 implements GEg {
+    final DeviceSection$22 owner;
+
+        DeviceSection$22$1(DeviceSection$22 owner) {
+          this.owner = owner;
+        }
+        /**
+         * Any category change resends the whole category name list.
+         */
+        @Override
+        public void eventOccurred(Object obj) {
+          owner.sendValue(owner.deviceSection.mDevice);
+        }
+
+      }

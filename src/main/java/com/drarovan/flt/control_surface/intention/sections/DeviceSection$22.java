@@ -1,0 +1,71 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import java.util.List;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.GEg;
+import unnamed.Ubg;
+import unnamed.Xa;
+import unnamed.YsP;
+import unnamed.faA;
+import unnamed.gLt;
+
+class DeviceSection$22 extends YsP {
+    final DeviceSection deviceSection;
+
+    DeviceSection$22( DeviceSection session, gLt cueMarkAdjusting, Callable fn) {
+      super(cueMarkAdjusting, fn);
+      this.deviceSection = session;
+    }
+
+    /**
+     * Current names are sent before the listener is added.
+     */
+    public void connectTo(Xa device) {
+      sendValue(device);
+      deviceSection.mPresetSearchSession.Yfx().igx(mPresetCategoryListener);
+    }
+
+    /**
+     * Clears the client with an empty string after unsubscribing.
+     */
+    public void disconnectFrom(Xa device) {
+      deviceSection.mPresetSearchSession.Yfx().IwG(mPresetCategoryListener);
+      callback("");
+    }
+
+    /**
+     * Entry 0 comes from categories.a(), so list item i lands at i + 1; three categories give four
+     * names.
+     */
+    public void sendValue(Xa device) {
+      Ubg categories = deviceSection.mPresetSearchSession.Yfx();
+      List<faA> categoryList = categories.Jco();
+      int n = categoryList.size();
+      String[] names = new String[n + 1];
+      names[0] = categories.a().lyu();
+      for (int i = 0; i < n; i++) {
+        names[i + 1] = ((faA) categoryList.get(i)).lyu();
+      }
+      callback(names);
+    }
+
+    @Override
+    public Class getObjectClass() {
+      return Xa.class;
+    }
+
+    @Override
+    public void disconnectFrom(Object device) {
+      disconnectFrom((Xa) device);
+    }
+
+    @Override
+    public void connectTo(Object device) {
+      connectTo((Xa) device);
+    }
+
+    public GEg mPresetCategoryListener = new DeviceSection$22$1(this);
+
+  }

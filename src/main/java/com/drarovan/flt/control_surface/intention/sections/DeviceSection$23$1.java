@@ -1,0 +1,19 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.GEg;
+
+class DeviceSection$23$1 implements GEg {
+    final DeviceSection$23 owner;
+
+        DeviceSection$23$1(DeviceSection$23 owner) {
+          this.owner = owner;
+        }
+        /**
+         * Any creator change resends the whole creator name list.
+         */
+        @Override
+        public void eventOccurred(Object obj) {
+          owner.sendValue(owner.deviceSection.mDevice);
+        }
+
+      }

@@ -1,0 +1,36 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.mbP;
+import unnamed.vwj;
+
+class DeviceSection$24 implements Runnable {
+      private static final boolean assertionsDisabled = !DeviceSection.class
+        .desiredAssertionStatus();
+final DeviceSection deviceSection;
+final int index;
+
+        DeviceSection$24(DeviceSection deviceSection, int index) {
+          this.deviceSection = deviceSection;
+          this.index = index;
+        }
+        @Override
+        public void run() {
+          // Both the device and the search session must exist; otherwise the request is dropped.
+          if (deviceSection.mDevice != null && deviceSection.mPresetSearchSession != null) {
+            vwj deviceInfos = deviceSection.mPresetSearchSession .cNN();
+            // Out-of-range indices are ignored instead of throwing.
+            if (index >= 0 && index < deviceInfos.IX_()) {
+              mbP deviceInfo = (mbP) deviceInfos.Jco(index);
+              // With assertions enabled a null entry fails here; otherwise the next check skips
+              // it.
+              if (!assertionsDisabled && deviceInfo == null) {
+                throw new AssertionError();
+              }
+              if (deviceInfo != null) {
+                deviceSection.mDevice.IwG(deviceInfo.zHn().getAbsolutePath());
+              }
+            }
+          }
+        }
+
+      }

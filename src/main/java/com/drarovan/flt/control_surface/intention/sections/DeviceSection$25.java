@@ -1,0 +1,26 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.Ubg;
+
+class DeviceSection$25 implements Runnable {
+        final DeviceSection deviceSection;
+final int index;
+
+        DeviceSection$25(DeviceSection deviceSection, int index) {
+          this.deviceSection = deviceSection;
+          this.index = index;
+        }
+        public void run() {
+          if (deviceSection.mPresetSearchSession != null) {
+              Ubg categories = deviceSection.mPresetSearchSession.Yfx();
+            // Matches the category name list: index 0 is its leading entry and index k selects
+            // item k - 1; larger indices are ignored.
+            if (index == 0) {
+              categories.Yfx();
+            } else if (index > 0 && categories.Eht() >= index) {
+              categories.igx(categories.a(index - 1));
+            }
+          }
+        }
+
+      }

@@ -1,0 +1,26 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.G2v;
+
+class DeviceSection$26 implements Runnable {
+        final DeviceSection deviceSection;
+final int index;
+
+        DeviceSection$26(DeviceSection deviceSection, int index) {
+          this.deviceSection = deviceSection;
+          this.index = index;
+        }
+        public void run() {
+          if (deviceSection.mPresetSearchSession != null) {
+              G2v creators = deviceSection.mPresetSearchSession.a();
+            // Matches the creator name list: index 0 is its leading entry and index k selects item
+            // k - 1.
+            if (index == 0) {
+              creators.Yfx();
+            } else if (index > 0 && creators.Eht() >= index) {
+              creators.igx(creators.a(index - 1));
+            }
+          }
+        }
+
+      }
