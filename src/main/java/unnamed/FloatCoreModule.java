@@ -47,7 +47,7 @@ import com.drarovan.flt.document.core.master.device.wX2;
 
 /**
  * Root set for the module named "float_core". It owns one member object per final field below. The
- * lifecycle is register, then the private constructor, then the store's a(module), then
+ * lifecycle is register, then the private constructor, then the store's addAtomSet(module), then
  * startModules. The static accessors work only once the constructor has stored the shared
  * instance.
  */
@@ -765,17 +765,17 @@ public class FloatCoreModule extends AtomSet {
     /**
      * Builds the module, hands it to the store and then starts its members, in that order. The
      * preconditions are checked only when assertions are enabled: store is not null, and
-     * store.IwG("float_core") is null, which is the same name passed to super. A second call on
+     * store.getAtomSet("float_core") is null, which is the same name passed to super. A second call on
      * the same store trips the second assert. With assertions off, a second module is built and
      * added, but instance keeps pointing at the first one.
      */
     public static void register(AtomStore store) {
         assert (store != null);
-        assert (store.IwG("float_core") == null);
+        assert (store.getAtomSet("float_core") == null);
         FloatCoreModule module = new FloatCoreModule();
         // The store receives the module before any member's a() runs, so startModules works on a
         // module the store already holds.
-        store.a(module);
+        store.addAtomSet(module);
         // startModules reaches members through fields of this object. The static accessors inside
         // it resolve through instance, which the constructor has already set.
         module.startModules();
@@ -1489,10 +1489,9 @@ public class FloatCoreModule extends AtomSet {
      * a(...).
      */
     private void startModules() {
-        // This is an inherited one-argument getInstance, not this class's static no-argument one.
-        // The igx() here is called on whatever fcf() returns, not on the static igx() below. It
-        // runs before any member's a().
-        getInstance(fcf().igx());
+        // Attaches the static store of the store that holds this module. It runs before any
+        // member's a().
+        attachStaticStore(getStore().getStaticStore());
         // IwG's a() runs first, so at that point no other member has run its a().
         IwG.a();
         Eht.a();

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.CoreAtom;
+
+public class GzW extends CoreAtom {
+}

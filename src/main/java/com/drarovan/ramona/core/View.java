@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * What a document app shows when it is not headless.
+ */
+public interface View
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class C2V extends CoreAtom {
+}

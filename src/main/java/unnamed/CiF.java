@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CiF extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Db3 extends CoreAtom {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DocumentComponent006 extends Atom
+{
+   public void initialize()
+   {
+      setStage(1);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DocumentComponent007 extends Atom
+{
+   public void attach()
+   {
+      setStage(1);
+   }
+}

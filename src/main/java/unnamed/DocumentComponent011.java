@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DocumentComponent011 extends Atom
+{
+   public void mount()
+   {
+      setStage(1);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DocumentComponent016 extends Atom
+{
+   public void initialize()
+   {
+      setStage(1);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DocumentComponent030 extends Atom
+{
+   public void assemble()
+   {
+      setStage(1);
+   }
+}

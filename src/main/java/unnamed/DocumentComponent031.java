@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DocumentComponent031 extends Atom
+{
+   public void arrange()
+   {
+      setStage(1);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DocumentComponent142 extends Atom
+{
+   public void setUp()
+   {
+      setStage(1);
+   }
+}

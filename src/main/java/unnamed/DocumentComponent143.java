@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DocumentComponent143 extends Atom
+{
+   public void setUp()
+   {
+      setStage(1);
+   }
+}

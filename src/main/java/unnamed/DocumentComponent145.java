@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DocumentComponent145 extends Atom
+{
+   public void setUp()
+   {
+      setStage(1);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DocumentComponent149 extends Atom
+{
+   public void setUp()
+   {
+      setStage(1);
+   }
+}

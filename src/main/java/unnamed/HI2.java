@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HI2 extends CoreAtom {
+}

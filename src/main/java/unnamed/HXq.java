@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HXq extends CoreAtom {
+}

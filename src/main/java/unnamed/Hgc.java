@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Hgc extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class K3J extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class LhT extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class OW1 extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Os2 extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Pgz extends CoreAtom {
+}

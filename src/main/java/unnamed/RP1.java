@@ -1,0 +1,4 @@
+package unnamed;
+
+public class RP1 extends CoreAtom {
+}

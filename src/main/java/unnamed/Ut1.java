@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Ut1 extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class V1s extends CoreAtom {
+}

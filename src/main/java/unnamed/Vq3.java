@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Vq3 extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class X1S extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class XW1 extends CoreAtom {
+}

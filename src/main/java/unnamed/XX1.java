@@ -1,0 +1,4 @@
+package unnamed;
+
+public class XX1 extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ZRz extends CoreAtom {
+}

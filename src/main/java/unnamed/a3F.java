@@ -1,0 +1,4 @@
+package unnamed;
+
+public class a3F extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class a3g extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class hY2 extends CoreAtom {
+}

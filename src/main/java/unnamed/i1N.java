@@ -1,0 +1,4 @@
+package unnamed;
+
+public class i1N extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class i3F extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class iWJ extends CoreAtom {
+}

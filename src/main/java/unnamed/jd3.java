@@ -1,0 +1,4 @@
+package unnamed;
+
+public class jd3 extends CoreAtom {
+}

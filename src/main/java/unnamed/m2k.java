@@ -1,0 +1,4 @@
+package unnamed;
+
+public class m2k extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class mb1 extends CoreAtom {
+}

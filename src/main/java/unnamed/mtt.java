@@ -1,0 +1,4 @@
+package unnamed;
+
+public class mtt extends CoreAtom {
+}

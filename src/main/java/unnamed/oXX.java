@@ -1,0 +1,4 @@
+package unnamed;
+
+public class oXX extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class on3 extends CoreAtom {
+}

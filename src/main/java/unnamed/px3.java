@@ -1,0 +1,4 @@
+package unnamed;
+
+public class px3 extends CoreAtom {
+}

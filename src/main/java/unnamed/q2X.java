@@ -1,0 +1,4 @@
+package unnamed;
+
+public class q2X extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class q2e extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class qV extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class rK2 extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class s1u extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class tm3 extends CoreAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ttB extends CoreAtom {
+}

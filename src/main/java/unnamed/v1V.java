@@ -1,0 +1,4 @@
+package unnamed;
+
+public class v1V extends CoreAtom {
+}

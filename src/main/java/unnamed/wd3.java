@@ -1,0 +1,4 @@
+package unnamed;
+
+public class wd3 extends CoreAtom {
+}

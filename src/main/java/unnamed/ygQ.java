@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ygQ extends CoreAtom {
+}
