@@ -44,7 +44,7 @@ public class CommonAtoms extends AtomSet
 		// set on the first install.
 		CommonAtoms commonAtoms = new CommonAtoms();
 		// The set is added to the store before initAtoms runs. initAtoms reaches the store through
-		// getAtomStore() rather than through the atomStore argument.
+		// getStore() rather than through the atomStore argument.
 		atomStore.addAtomSet(commonAtoms);
 		// Runs the three passes over atoms 1 to 168 only after the set has been built and added.
 		// If a pass throws, the set stays in the store and the static instance stays assigned.
@@ -469,7 +469,7 @@ public class CommonAtoms extends AtomSet
 		// The float_core dependency is recorded before any atom is prepared. This relies on
 		// install having registered float_core when it was absent, because the lookup here is by
 		// name only.
-		addDependency(getAtomStore().getAtomSet("float_core"));
+		addDependency(getStore().getAtomSet("float_core"));
 		// First pass: prepare every atom from 1 to 168 in ascending order. Within this pass an
 		// atom runs before all atoms with higher numbers, so any atom it reaches through the
 		// static getters may not be prepared yet.

@@ -7,7 +7,8 @@ package unnamed;
 public class Main {
     public static void main(String[] args) {
         AtomStore store = new AtomStore();
-        FloatCoreModule.register(store);
+        CommonAtoms.install(store);
+        WidgetRegistry.installWidgets(store);
         FloatDocumentApp app = new FloatDocumentApp();
         app.run();
 

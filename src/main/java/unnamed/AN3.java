@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AN3 extends CommonAtom
+{
+}

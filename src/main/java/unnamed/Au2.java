@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Au2 extends CommonAtom
+{
+}

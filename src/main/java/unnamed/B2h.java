@@ -1,0 +1,4 @@
+package unnamed;
+
+public class B2h extends WidgetAtom {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ba extends CommonAtom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Bk2 extends CommonAtom
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CK extends WidgetAtom {
+}

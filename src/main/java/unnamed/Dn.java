@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Dn extends WidgetAtom {
+}

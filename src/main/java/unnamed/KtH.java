@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KtH extends CommonAtom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LOh extends CommonAtom
+{
+}

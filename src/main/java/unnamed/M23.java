@@ -1,0 +1,5 @@
+package unnamed;
+
+public class M23 extends CommonAtom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class N1c extends CommonAtom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Pe1 extends CommonAtom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Rmr extends CommonAtom
+{
+}

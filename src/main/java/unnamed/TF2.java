@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TF2 extends WidgetAtom {
+}

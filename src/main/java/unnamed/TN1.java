@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TN1 extends CommonAtom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Uwu extends CommonAtom
+{
+}

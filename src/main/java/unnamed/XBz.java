@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XBz extends CommonAtom
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class amP extends WidgetAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ato extends WidgetAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class auY extends WidgetAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class bgJ extends WidgetAtom {
+}

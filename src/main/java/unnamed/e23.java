@@ -1,0 +1,4 @@
+package unnamed;
+
+public class e23 extends WidgetAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class f2q extends WidgetAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class h2i extends WidgetAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class jLE extends WidgetAtom {
+}

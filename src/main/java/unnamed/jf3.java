@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jf3 extends CommonAtom
+{
+}

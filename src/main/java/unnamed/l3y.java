@@ -1,0 +1,5 @@
+package unnamed;
+
+public class l3y extends CommonAtom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ngK extends CommonAtom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rQ2 extends CommonAtom
+{
+}

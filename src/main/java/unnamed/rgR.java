@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rgR extends CommonAtom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sY3 extends CommonAtom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class v3u extends CommonAtom
+{
+}

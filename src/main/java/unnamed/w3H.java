@@ -1,0 +1,5 @@
+package unnamed;
+
+public class w3H extends CommonAtom
+{
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class x2G extends WidgetAtom {
+}

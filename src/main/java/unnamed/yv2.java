@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yv2 extends CommonAtom
+{
+}

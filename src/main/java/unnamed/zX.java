@@ -1,0 +1,4 @@
+package unnamed;
+
+public class zX extends WidgetAtom {
+}
