@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.drarovan.flt.library.master.FloatLibrary;
+import com.drarovan.ramona.protocol.ProtocolBootstrap;
+
 /**
- * Starts the program: builds the atom store, installs the atom sets, runs the document app and
- * prints a summary of what was built.
+ * Starts the program: builds the atom store, installs the atom sets, loads the library, starts the
+ * protocol store, runs the document app and prints a summary of what was built.
  */
 public class Main {
     public static void main(String[] args) {
         AtomStore store = new AtomStore();
         CommonAtoms.install(store);
         WidgetRegistry.installWidgets(store);
+        FloatLibrary.load(store);
+        ProtocolBootstrap.initialize();
         FloatDocumentApp app = new FloatDocumentApp();
         app.run();
 
         printStore(store);
+        printStore(ProtocolBootstrap.getInstance());
         int setUp = 0;
         for (Object module : app.getModules()) {
             if (module instanceof Atom && ((Atom) module).getStage() >= 1) {

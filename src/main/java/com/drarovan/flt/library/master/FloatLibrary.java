@@ -31,16 +31,16 @@ public class FloatLibrary extends AtomSet {
     */
    public static void load(final AtomStore store) {
       assert store != null;
-      assert store.find("float_library") == null;
+      assert store.getAtomSet("float_library") == null;
       // The metadata set has to be in the store before startComponents looks it up to record the
       // dependency. Loading it here when it is absent spares callers from loading it first.
-      if (store.find("metadata") == null) {
+      if (store.getAtomSet("metadata") == null) {
          MetadataLibrary.load(store);
       }
       final FloatLibrary library = new FloatLibrary();
       // The library goes into the store before startComponents runs, because startComponents
       // reaches the metadata set through getStore().
-      store.add(library);
+      store.addAtomSet(library);
 
       library.startComponents();
    }
@@ -184,7 +184,7 @@ public class FloatLibrary extends AtomSet {
    private final ExtensionHost extensionHost = new ExtensionHost();
 
    private FloatLibrary() {
-      // This name is the key load passes to store.find, so the two strings must stay the same.
+      // This name is the key load passes to store.getAtomSet, so the two strings must stay the same.
       super("float_library");
       // The first library created becomes the shared instance
       if (instance == null) {
@@ -321,7 +321,7 @@ public class FloatLibrary extends AtomSet {
    private void startComponents() {
       // Records the dependency on the metadata set. load has made sure that set is in the store,
       // so this lookup finds it.
-      addDependency(getStore().find("metadata"));
+      addDependency(getStore().getAtomSet("metadata"));
 
       // First pass: every component is initialized before any of them connects, so a connect call
       // can count on all others having been initialized.

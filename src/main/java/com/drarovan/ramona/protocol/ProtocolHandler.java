@@ -1,0 +1,8 @@
+package com.drarovan.ramona.protocol;
+
+/**
+ * A handler of the protocol.
+ */
+public interface ProtocolHandler
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model of the library.
+ */
+public interface LibraryModel extends Model {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a view shows.
+ */
+public interface Model {
+}

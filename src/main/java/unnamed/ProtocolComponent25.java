@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent25 extends ProtocolComponent
+{
+}

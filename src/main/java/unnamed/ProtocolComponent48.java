@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent48 extends ProtocolComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent49 extends ProtocolComponent
+{
+}

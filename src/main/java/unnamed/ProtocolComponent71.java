@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent71 extends ProtocolComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent73 extends ProtocolComponent
+{
+}

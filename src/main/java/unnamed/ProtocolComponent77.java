@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtocolComponent77 extends ProtocolComponent
+{
+}
