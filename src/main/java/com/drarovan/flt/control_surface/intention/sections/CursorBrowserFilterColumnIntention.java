@@ -8,11 +8,10 @@ import unnamed.Attribute;
 import unnamed.AttributeObserver;
 import unnamed.BooleanAttribute;
 import unnamed.ChangeListener;
-import unnamed.Context;
+import unnamed.SectionContext;
 import unnamed.FilterColumn;
 import unnamed.SearchSession;
 import unnamed.ValueChangeEvent;
-import unnamed.ValueHolder;
 
 /**
  * Cursor over the filter columns of one search session: the selected column is held in
@@ -21,7 +20,7 @@ import unnamed.ValueHolder;
 public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnIntention implements
       CursorBrowserFilterColumn
 {
-   public CursorBrowserFilterColumnIntention(final Context context, final int numSlots)
+   public CursorBrowserFilterColumnIntention(final SectionContext context, final int numSlots)
    {
       super(context, numSlots);
    }
@@ -197,7 +196,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
       }
    };
 
-   ValueHolder mCurrentFilterColumn = new ValueHolder();
+   Attribute mCurrentFilterColumn = new Attribute();
    SearchSession mSession;
 
    BooleanAttribute mCanSelectPrevious = new BooleanAttribute(false);

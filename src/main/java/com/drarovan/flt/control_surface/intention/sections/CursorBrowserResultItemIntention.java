@@ -13,7 +13,7 @@ import unnamed.Attribute;
 import unnamed.AttributeObserver;
 import unnamed.BooleanAttribute;
 import unnamed.ChangeListener;
-import unnamed.Context;
+import unnamed.SectionContext;
 import unnamed.SearchResult;
 import unnamed.SearchResultBase;
 import unnamed.SearchSession;
@@ -27,7 +27,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
       CursorBrowserResultItem
 {
 
-   public CursorBrowserResultItemIntention(final Context context, BrowserResultsColumnIntention column)
+   public CursorBrowserResultItemIntention(final SectionContext context, BrowserResultsColumnIntention column)
    {
       super(context, column);
    }

@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.gLt;
+import unnamed.SectionContext;
 
 /**
  * Reports the send count fixed at construction; it never changes for the lifetime of this section.
@@ -9,7 +9,7 @@ class DeviceSection$1 extends SimpleDeviceChainSection {
 	final int numLayerSends;
 	final DeviceSection deviceSection;
 	
-	DeviceSection$1(DeviceSection deviceSection, gLt cueMarkAdjusting,
+	DeviceSection$1(DeviceSection deviceSection, SectionContext cueMarkAdjusting,
 			String string, int numLayerSends) {
 		super(cueMarkAdjusting, string);
 		this.deviceSection = deviceSection;

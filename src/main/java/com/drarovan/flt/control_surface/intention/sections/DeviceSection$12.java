@@ -3,14 +3,14 @@ package com.drarovan.flt.control_surface.intention.sections;
 import org.mozilla.javascript.Callable;
 
 import unnamed.Xa;
-import unnamed.gLt;
-import unnamed.nN3;
+import unnamed.SectionContext;
+import unnamed.Attribute;
 import unnamed.roP;
 
 class DeviceSection$12 extends roP {
     final DeviceSection deviceSection;
 
-    DeviceSection$12( DeviceSection deviceSection, gLt cueMarkAdjusting, Callable fn, int obj,
+    DeviceSection$12( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn, int obj,
                 String property) {
       super(cueMarkAdjusting, fn, obj, property);
       this.deviceSection = deviceSection;
@@ -25,7 +25,7 @@ class DeviceSection$12 extends roP {
      * Observes the value exposed by the bound device itself, so each connected device reports its
      * own value.
      */
-    protected nN3 getValueToObserve(Xa device) {
+    protected Attribute getValueToObserve(Xa device) {
       return device.kjT();
     }
 
@@ -34,7 +34,7 @@ class DeviceSection$12 extends roP {
      * ClassCastException.
      */
     @Override
-    protected nN3 getValueToObserve(Object device) {
+    protected Attribute getValueToObserve(Object device) {
       return getValueToObserve((Xa) device);
     }
 

@@ -3,14 +3,14 @@ package com.drarovan.flt.control_surface.intention.sections;
 import org.mozilla.javascript.Callable;
 
 import unnamed.Xa;
-import unnamed.gLt;
-import unnamed.nN3;
+import unnamed.SectionContext;
+import unnamed.Attribute;
 import unnamed.roP;
 
 class DeviceSection$13 extends roP {
     final DeviceSection deviceSection;
 
-    DeviceSection$13( DeviceSection deviceSection, gLt cueMarkAdjusting, Callable fn, int obj,
+    DeviceSection$13( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn, int obj,
                 String property) {
       super(cueMarkAdjusting, fn, obj, property);
       this.deviceSection = deviceSection;
@@ -25,7 +25,7 @@ class DeviceSection$13 extends roP {
      * The argument is ignored; every binding observes the section's shared preset category value,
      * whichever device is connected.
      */
-    protected nN3 getValueToObserve(Xa session) {
+    protected Attribute getValueToObserve(Xa session) {
       return deviceSection.mPresetCategory;
     }
 
@@ -33,7 +33,7 @@ class DeviceSection$13 extends roP {
      * Untyped entry point required by the base class; a non-Xa argument throws ClassCastException.
      */
     @Override
-    protected nN3 getValueToObserve(Object session) {
+    protected Attribute getValueToObserve(Object session) {
       return getValueToObserve((Xa) session);
     }
 

@@ -2,15 +2,15 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Joe;
+import unnamed.AttributeObserver;
 import unnamed.Xa;
-import unnamed.gLt;
-import unnamed.wSa;
+import unnamed.SectionContext;
+import unnamed.Attribute;
 
-class DeviceSection$17 extends Joe {
+class DeviceSection$17 extends AttributeObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$17( DeviceSection deviceSection, gLt cueMarkAdjusting, Callable fn) {
+    DeviceSection$17( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn) {
       super(cueMarkAdjusting, fn);
       this.deviceSection = deviceSection;
     }
@@ -19,7 +19,7 @@ class DeviceSection$17 extends Joe {
      * The argument is ignored; the section's own is-plugin attribute is returned for whatever
      * object is bound.
      */
-    protected wSa getAttribute(Xa session) {
+    protected Attribute getAttribute(Xa session) {
       return deviceSection.mIsPlugin;
     }
 
@@ -32,7 +32,7 @@ class DeviceSection$17 extends Joe {
      * A non-Xa argument throws ClassCastException.
      */
     @Override
-    protected wSa getAttribute(Object session) {
+    protected Attribute getAttribute(Object session) {
       return getAttribute((Xa) session);
     }
 

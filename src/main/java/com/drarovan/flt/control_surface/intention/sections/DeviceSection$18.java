@@ -2,15 +2,15 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.SfY;
+import unnamed.Attribute;
 import unnamed.Svv;
 import unnamed.Xa;
-import unnamed.gLt;
+import unnamed.SectionContext;
 
 class DeviceSection$18 extends Svv {
     final DeviceSection deviceSection;
 
-    DeviceSection$18( DeviceSection deviceSection, gLt cueMarkAdjusting, Callable fn, int obj) {
+    DeviceSection$18( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn, int obj) {
       super(cueMarkAdjusting, fn, obj);
       this.deviceSection = deviceSection;
     }
@@ -19,7 +19,7 @@ class DeviceSection$18 extends Svv {
      * The argument is ignored; the section's own parameter page attribute is returned for whatever
      * object is bound.
      */
-    protected SfY getAttribute(Xa session) {
+    protected Attribute getAttribute(Xa session) {
       return deviceSection.mParameterPage;
     }
 
@@ -32,7 +32,7 @@ class DeviceSection$18 extends Svv {
      * A non-Xa argument throws ClassCastException.
      */
     @Override
-    protected SfY getAttribute(Object session) {
+    protected Attribute getAttribute(Object session) {
       return getAttribute((Xa) session);
     }
 

@@ -1,10 +1,10 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.EmG;
-import unnamed.GEg;
+import unnamed.ValueChangeEvent;
+import unnamed.ChangeListener;
 import unnamed.VYj;
 
-class DeviceSection$19$1 implements GEg {
+class DeviceSection$19$1 implements ChangeListener {
     final DeviceSection$19 owner;
 
     DeviceSection$19$1(DeviceSection$19 owner) {
@@ -14,13 +14,13 @@ class DeviceSection$19$1 implements GEg {
      * Forwards the value carried by the event; a payload that is not a VYj throws
      * ClassCastException.
      */
-    public void eventOccurred(EmG value) {
-      owner.sendValue(((VYj) value.Jco()));
+    public void eventOccurred(ValueChangeEvent value) {
+      owner.sendValue(((VYj) value.getNewValue()));
     }
 
     @Override
     public void eventOccurred(Object value) {
-      eventOccurred((EmG) value);
+      eventOccurred((ValueChangeEvent) value);
     }
 
   }

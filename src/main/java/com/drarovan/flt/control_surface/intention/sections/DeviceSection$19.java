@@ -4,21 +4,21 @@ import com.drarovan.flt.document.core.iface.MLe;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.GEg;
+import unnamed.ChangeListener;
 import unnamed.VYj;
-import unnamed.WCF;
+import unnamed.Attribute;
 import unnamed.YsP;
-import unnamed.gLt;
+import unnamed.SectionContext;
 
 class DeviceSection$19 extends YsP {
     final DeviceSection deviceSection;
 
-    DeviceSection$19( DeviceSection session, gLt cueMarkAdjusting, Callable fn) {
+    DeviceSection$19( DeviceSection session, SectionContext cueMarkAdjusting, Callable fn) {
       super(cueMarkAdjusting, fn);
       this.deviceSection = session;
     }
 
-    WCF mDisplaySettings;
+    Attribute<VYj> mDisplaySettings;
 
     /**
      * The listener is registered before the current value is sent, so a change arriving between
@@ -26,8 +26,8 @@ class DeviceSection$19 extends YsP {
      */
     public void connectTo(MLe obj) {
       mDisplaySettings = obj.zE1();
-      mDisplaySettings.cH2(mSourceListener);
-      sendValue(mDisplaySettings.Lph());
+      mDisplaySettings.addListener(mSourceListener);
+      sendValue(mDisplaySettings.getValue());
     }
 
     /**
@@ -35,7 +35,7 @@ class DeviceSection$19 extends YsP {
      * NullPointerException.
      */
     public void disconnectFrom(MLe obj) {
-      mDisplaySettings.lyu(mSourceListener);
+      mDisplaySettings.removeListener(mSourceListener);
       mDisplaySettings = null;
       sendValue(null);
     }
@@ -45,7 +45,7 @@ class DeviceSection$19 extends YsP {
       return MLe.class;
     }
 
-    public GEg mSourceListener = new DeviceSection$19$1(this);
+    public ChangeListener mSourceListener = new DeviceSection$19$1(this);
 
     /**
      * A null value is sent as an empty string, which is how disconnectFrom clears the client.

@@ -4,13 +4,13 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.Vi1;
 import unnamed.YsP;
-import unnamed.gLt;
+import unnamed.SectionContext;
 import unnamed.jFf;
 
 class DeviceSection$20 extends YsP {
     final DeviceSection deviceSection;
 
-    DeviceSection$20( DeviceSection deviceSection, gLt cueMarkAdjusting, Callable fn) {
+    DeviceSection$20( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn) {
       super(cueMarkAdjusting, fn);
       this.deviceSection = deviceSection;
     }

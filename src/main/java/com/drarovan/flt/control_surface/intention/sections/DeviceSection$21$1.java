@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.OfL;
+import unnamed.vwj;
 import unnamed.cWR;
 
 class DeviceSection$21$1 extends cWR  {
@@ -15,11 +15,11 @@ class DeviceSection$21$1 extends cWR  {
          * device rather than the changed item.
          */
         @Override
-        protected void insertedItem(OfL source, Object elementInserted, int index) {
+        protected void insertedItem(vwj source, Object elementInserted, int index) {
           owner.sendValue(owner.deviceSection.mDevice);
         }
         @Override
-        protected void aboutToRemoveItem(OfL source, Object elementRemoved, int index) {
+        protected void aboutToRemoveItem(vwj source, Object elementRemoved, int index) {
           owner.sendValue(owner.deviceSection.mDevice);
         }
 

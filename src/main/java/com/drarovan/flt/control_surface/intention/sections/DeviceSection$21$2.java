@@ -1,8 +1,8 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.GEg;
+import unnamed.ChangeListener;
 
-class DeviceSection$21$2 implements GEg {
+class DeviceSection$21$2 implements ChangeListener {
     final DeviceSection$21 owner;
 
         DeviceSection$21$2(DeviceSection$21 owner) {

@@ -2,25 +2,25 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.GEg;
+import unnamed.ChangeListener;
 import unnamed.Xa;
 import unnamed.YsP;
 import unnamed.cWR;
-import unnamed.gLt;
-import unnamed.mbP;
+import unnamed.SectionContext;
+import unnamed.SearchResult;
 import unnamed.vwj;
 
 class DeviceSection$21 extends YsP {
     final DeviceSection deviceSection;
 
-    DeviceSection$21( DeviceSection session, gLt cueMarkAdjusting, Callable fn) {
+    DeviceSection$21( DeviceSection session, SectionContext cueMarkAdjusting, Callable fn) {
       super(cueMarkAdjusting, fn);
       this.deviceSection = session;
     }
 
     public cWR mPresetsListener = new DeviceSection$21$1(this, false);
 
-    public GEg mPresetListener = new DeviceSection$21$2(this);
+    public ChangeListener mPresetListener = new DeviceSection$21$2(this);
 
     /**
      * Sends the current names first, then subscribes to the preset list and to both filter
@@ -53,7 +53,7 @@ class DeviceSection$21 extends YsP {
       int nPresets = (int) presets.IX_();
       String[] presetNames = new String[nPresets];
       for (int i = 0; i < nPresets; i++) {
-        presetNames[i] = ((mbP) presets.Jco(i)).lyu();
+        presetNames[i] = ((SearchResult) presets.Jco(i)).lyu();
       }
       callback(presetNames);
     }

@@ -1,8 +1,8 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.GEg;
+import unnamed.ChangeListener;
 
-class DeviceSection$22$1 implements GEg {
+class DeviceSection$22$1 implements ChangeListener {
     final DeviceSection$22 owner;
 
         DeviceSection$22$1(DeviceSection$22 owner) {

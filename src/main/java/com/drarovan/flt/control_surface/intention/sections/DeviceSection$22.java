@@ -4,17 +4,17 @@ import java.util.List;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.GEg;
-import unnamed.Ubg;
+import unnamed.ChangeListener;
+import unnamed.FilterColumn;
 import unnamed.Xa;
 import unnamed.YsP;
 import unnamed.faA;
-import unnamed.gLt;
+import unnamed.SectionContext;
 
 class DeviceSection$22 extends YsP {
     final DeviceSection deviceSection;
 
-    DeviceSection$22( DeviceSection session, gLt cueMarkAdjusting, Callable fn) {
+    DeviceSection$22( DeviceSection session, SectionContext cueMarkAdjusting, Callable fn) {
       super(cueMarkAdjusting, fn);
       this.deviceSection = session;
     }
@@ -40,7 +40,7 @@ class DeviceSection$22 extends YsP {
      * names.
      */
     public void sendValue(Xa device) {
-      Ubg categories = deviceSection.mPresetSearchSession.Yfx();
+      FilterColumn categories = deviceSection.mPresetSearchSession.Yfx();
       List<faA> categoryList = categories.Jco();
       int n = categoryList.size();
       String[] names = new String[n + 1];
@@ -66,6 +66,6 @@ class DeviceSection$22 extends YsP {
       connectTo((Xa) device);
     }
 
-    public GEg mPresetCategoryListener = new DeviceSection$22$1(this);
+    public ChangeListener mPresetCategoryListener = new DeviceSection$22$1(this);
 
   }

@@ -1,8 +1,8 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.GEg;
+import unnamed.ChangeListener;
 
-class DeviceSection$23$1 implements GEg {
+class DeviceSection$23$1 implements ChangeListener {
     final DeviceSection$23 owner;
 
         DeviceSection$23$1(DeviceSection$23 owner) {

@@ -4,17 +4,17 @@ import java.util.List;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.G2v;
-import unnamed.GEg;
+import unnamed.FilterColumn;
+import unnamed.ChangeListener;
 import unnamed.Xa;
 import unnamed.YsP;
 import unnamed.faA;
-import unnamed.gLt;
+import unnamed.SectionContext;
 
 class DeviceSection$23 extends YsP {
     final DeviceSection deviceSection;
 
-    DeviceSection$23( DeviceSection session, gLt cueMarkAdjusting, Callable fn) {
+    DeviceSection$23( DeviceSection session, SectionContext cueMarkAdjusting, Callable fn) {
       super(cueMarkAdjusting, fn);
       this.deviceSection = session;
     }
@@ -40,7 +40,7 @@ class DeviceSection$23 extends YsP {
      * names.
      */
     public void sendValue(Xa device) {
-      G2v creator = deviceSection.mPresetSearchSession.a();
+      FilterColumn creator = deviceSection.mPresetSearchSession.a();
       List<faA> categoryList = creator.Jco();
       int n = categoryList.size();
       String[] names = new String[n + 1];
@@ -66,6 +66,6 @@ class DeviceSection$23 extends YsP {
       connectTo((Xa) device);
     }
 
-    public GEg mPresetCreatorListener = new DeviceSection$23$1(this);
+    public ChangeListener mPresetCreatorListener = new DeviceSection$23$1(this);
 
   }

@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.mbP;
+import unnamed.SearchResult;
 import unnamed.vwj;
 
 class DeviceSection$24 implements Runnable {
@@ -20,7 +20,7 @@ final int index;
             vwj deviceInfos = deviceSection.mPresetSearchSession .cNN();
             // Out-of-range indices are ignored instead of throwing.
             if (index >= 0 && index < deviceInfos.IX_()) {
-              mbP deviceInfo = (mbP) deviceInfos.Jco(index);
+              SearchResult deviceInfo = (SearchResult) deviceInfos.Jco(index);
               // With assertions enabled a null entry fails here; otherwise the next check skips
               // it.
               if (!assertionsDisabled && deviceInfo == null) {

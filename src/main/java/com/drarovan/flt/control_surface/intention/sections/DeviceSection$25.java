@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.Ubg;
+import unnamed.FilterColumn;
 
 class DeviceSection$25 implements Runnable {
         final DeviceSection deviceSection;
@@ -12,7 +12,7 @@ final int index;
         }
         public void run() {
           if (deviceSection.mPresetSearchSession != null) {
-              Ubg categories = deviceSection.mPresetSearchSession.Yfx();
+              FilterColumn categories = deviceSection.mPresetSearchSession.Yfx();
             // Matches the category name list: index 0 is its leading entry and index k selects
             // item k - 1; larger indices are ignored.
             if (index == 0) {

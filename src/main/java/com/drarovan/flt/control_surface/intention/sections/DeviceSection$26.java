@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.G2v;
+import unnamed.FilterColumn;
 
 class DeviceSection$26 implements Runnable {
         final DeviceSection deviceSection;
@@ -12,7 +12,7 @@ final int index;
         }
         public void run() {
           if (deviceSection.mPresetSearchSession != null) {
-              G2v creators = deviceSection.mPresetSearchSession.a();
+              FilterColumn creators = deviceSection.mPresetSearchSession.a();
             // Matches the creator name list: index 0 is its leading entry and index k selects item
             // k - 1.
             if (index == 0) {

@@ -2,15 +2,15 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Joe;
+import unnamed.AttributeObserver;
 import unnamed.Xa;
-import unnamed.gLt;
-import unnamed.wSa;
+import unnamed.SectionContext;
+import unnamed.Attribute;
 
-class DeviceSection$27 extends Joe {
+class DeviceSection$27 extends AttributeObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$27( DeviceSection deviceSection, gLt cueMarkAdjusting, Callable fn) {
+    DeviceSection$27( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn) {
       super(cueMarkAdjusting, fn);
       this.deviceSection = deviceSection;
     }
@@ -19,7 +19,7 @@ class DeviceSection$27 extends Joe {
      * Unlike its sibling attributes, this one is read from the bound device, so it follows
      * whichever device is connected.
      */
-    protected wSa getAttribute(Xa session) {
+    protected Attribute getAttribute(Xa session) {
       return session.UsT().dp_();
     }
 
@@ -29,7 +29,7 @@ class DeviceSection$27 extends Joe {
     }
 
     @Override
-    protected wSa getAttribute(Object session) {
+    protected Attribute getAttribute(Object session) {
       return getAttribute((Xa) session);
     }
 

@@ -8,7 +8,7 @@ import org.mozilla.javascript.Callable;
 import unnamed.FFq;
 import unnamed.Xa;
 import unnamed.YsP;
-import unnamed.gLt;
+import unnamed.SectionContext;
 import unnamed.iXc;
 import unnamed.omu;
 import unnamed.xNd;
@@ -17,7 +17,7 @@ class DeviceSection$28 extends YsP {
     private String[] mSlotNames;
     final DeviceSection deviceSection;
 
-    DeviceSection$28( DeviceSection session, gLt cueMarkAdjusting, Callable fn) {
+    DeviceSection$28( DeviceSection session, SectionContext cueMarkAdjusting, Callable fn) {
       super(cueMarkAdjusting, fn);
       this.deviceSection = session;
     }

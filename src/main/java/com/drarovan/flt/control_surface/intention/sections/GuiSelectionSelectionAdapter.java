@@ -8,18 +8,17 @@ import com.drarovan.ramona.core.SelectableItem;
 import org.mozilla.javascript.Callable;
 
 import unnamed.Attribute;
-import unnamed.BooleanState;
+import unnamed.BooleanAttribute;
 import unnamed.ConnectionContext;
-import unnamed.CursorItemProperty;
 import unnamed.DocumentSelection;
 import unnamed.DocumentWrapper;
 import unnamed.ItemHolder;
 import unnamed.ItemRef;
 import unnamed.ItemSelection;
-import unnamed.ObserverAdapter;
+import unnamed.AttributeObserver;
 import unnamed.SectionContext;
-import unnamed.ValueEvent;
-import unnamed.ValueListener;
+import unnamed.ValueChangeEvent;
+import unnamed.ChangeListener;
 
 /**
  * Follows a document's item selection. It connects to the cursor item, moves along when the cursor
@@ -28,10 +27,10 @@ import unnamed.ValueListener;
 public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdapter
 {
 	// Follows the selection's cursor item and moves the connection to the new item
-	private ValueListener mCursorItemListener = new ValueListener<ValueEvent>()
+	private ChangeListener mCursorItemListener = new ChangeListener<ValueChangeEvent>()
 	{
 		@Override
-		public void eventOccurred(final ValueEvent event)
+		public void eventOccurred(final ValueChangeEvent event)
 		{
 			// The work is deferred through exec, so the null checks below re-read state when it
 			// runs. The document may have been disconnected in between.
@@ -71,8 +70,8 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
     /**
      * Set on every connectToItem and cleared on every disconnectFromItem.
      */
-    BooleanState mCanSelectPrevious = new BooleanState(false);
-    private BooleanState mCanSelectNext = new BooleanState(false);
+    BooleanAttribute mCanSelectPrevious = new BooleanAttribute(false);
+    private BooleanAttribute mCanSelectNext = new BooleanAttribute(false);
 
 	public GuiSelectionSelectionAdapter(SectionContext context, String name, boolean hasParentTarget)
 	{
@@ -175,7 +174,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
 
 	public void addCanSelectPreviousObserver(Callable callable)
 	{
-		addObserver(new ObserverAdapter(getInstance(), callable) {
+		addObserver(new AttributeObserver(getInstance(), callable) {
             protected Attribute getAttribute(Object o)
             {
                 return mCanSelectPrevious;
@@ -190,7 +189,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
 
 	public void addCanSelectNextObserver(Callable callable)
 	{
-		addObserver(new ObserverAdapter(getInstance(), callable) {
+		addObserver(new AttributeObserver(getInstance(), callable) {
             protected Attribute getAttribute(Object o)
             {
                 return mCanSelectNext;
@@ -229,7 +228,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
 
 	protected void connectToSelection(ItemSelection selection)
 	{
-		CursorItemProperty property = selection.getCursorItemProperty();
+		Attribute property = selection.getCursorItemProperty();
 		// The listener is registered before the current value is read, so the current cursor item
 		// is connected now and later changes go through the listener.
 		property.addListener(mCursorItemListener);
@@ -242,7 +241,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
 	protected void disconnectFromSelection(ItemSelection selection)
 	{
 		disconnectObservers(selection);
-		CursorItemProperty property = selection.getCursorItemProperty();
+		Attribute property = selection.getCursorItemProperty();
 		property.removeListener(mCursorItemListener);
 		final SelectableItem val = (SelectableItem) property.getValue();
 		if( val != null)
@@ -259,16 +258,16 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
 		{
 			SelectableItem previous = mSelection.getPreviousItem();
 			SelectableItem next = mSelection.getNextItem();
-			mCanSelectPrevious.set(previous != null);
-			mCanSelectNext.set(next != null);
+			mCanSelectPrevious.setValue(previous != null);
+			mCanSelectNext.setValue(next != null);
 		}
 	}
 
 	protected void disconnectFromItem(SelectableItem item)
 	{
 		// Cleared before the base disconnects so that no stale true value outlives the item.
-		mCanSelectPrevious.set(false);
-		mCanSelectNext.set(false);
+		mCanSelectPrevious.setValue(false);
+		mCanSelectNext.setValue(false);
 		super.disconnectFromItem(item);
 	}
 
