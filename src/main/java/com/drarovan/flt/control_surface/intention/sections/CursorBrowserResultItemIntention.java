@@ -193,6 +193,10 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
    public void connectToSearchResult(final SearchResult result)
    {
       super.connectToSearchResult(result);
+      // The flags follow the result's position among the session's results.
+      int index = mSession.cNN().indexOf(result);
+      mCanSelectNext.setValue(index >= 0 && index < mSession.cNN().IX_() - 1);
+      mCanSelectPrevious.setValue(index > 0);
 
       // Every cached bank is scrolled to the new result. Returning true lets the iteration reach
       // all banks.
@@ -210,6 +214,9 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
    @Override
    public void disconnectFromSearchResult(SearchResult result)
    {
+      // Both flags are cleared before the base disconnect, as for the filter-column cursor.
+      mCanSelectNext.setValue(false);
+      mCanSelectPrevious.setValue(false);
       super.disconnectFromSearchResult(result);
    }
 

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * One filter column of a search session: its items, led by a() that stands for the whole column,
+ * and the item selected in it (none when the whole column is taken).
+ */
+public class FilterColumn
+{
+	private final faA mLeadingItem;
+	private final List<faA> mItems;
+	private final Attribute<faA> mSelectedItem = new Attribute<>();
+
+	public FilterColumn(String name, List<faA> items)
+	{
+		mLeadingItem = new faA(name);
+		mItems = new ArrayList<>(items);
+	}
+
+	public faA a()
+	{
+		return mLeadingItem;
+	}
+
+	public List<faA> Jco()
+	{
+		return Collections.unmodifiableList(mItems);
+	}
+
+	public int Eht()
+	{
+		return mItems.size();
+	}
+
+	public faA a(int index)
+	{
+		return mItems.get(index);
+	}
+
+	/**
+	 * Selects the item: the session's results keep only those that carry it.
+	 */
+	public void igx(faA item)
+	{
+		mSelectedItem.setValue(item);
+	}
+
+	/**
+	 * Takes the whole column again, as its leading entry does.
+	 */
+	public void Yfx()
+	{
+		mSelectedItem.setValue(null);
+	}
+
+	public faA getSelectedItem()
+	{
+		return mSelectedItem.getValue();
+	}
+
+	public void igx(ChangeListener<ValueChangeEvent> listener)
+	{
+		mSelectedItem.addListener(listener);
+	}
+
+	public void IwG(ChangeListener<ValueChangeEvent> listener)
+	{
+		mSelectedItem.removeListener(listener);
+	}
+}

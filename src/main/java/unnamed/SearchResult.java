@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * One result of a search session: its name, its file and the filter items it carries.
+ */
+public class SearchResult extends SearchResultBase
+{
+	private final String mName;
+	private final File mFile;
+	private final List<faA> mItems;
+
+	public SearchResult(String name, File file, List<faA> items)
+	{
+		mName = name;
+		mFile = file;
+		mItems = List.copyOf(items);
+	}
+
+	public String lyu()
+	{
+		return mName;
+	}
+
+	public File zHn()
+	{
+		return mFile;
+	}
+
+	public boolean carries(faA item)
+	{
+		return mItems.contains(item);
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base of what a search finds.
+ */
+public abstract class SearchResultBase
+{
+}
