@@ -55,6 +55,22 @@ public class SearchSession
 		return mColumns.indexOf(column);
 	}
 
+	/**
+	 * A preset session's category column: its first.
+	 */
+	public FilterColumn Yfx()
+	{
+		return getItem(0);
+	}
+
+	/**
+	 * A preset session's creator column: its second.
+	 */
+	public FilterColumn a()
+	{
+		return getItem(1);
+	}
+
 	public vwj cNN()
 	{
 		return mResults;

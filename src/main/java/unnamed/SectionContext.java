@@ -33,6 +33,14 @@ public class SectionContext
 		}
 	}
 
+	/**
+	 * Shows a notification to the user. The program has no window for it, so it is printed.
+	 */
+	public void showNotification(String text)
+	{
+		System.out.println("notification: " + text);
+	}
+
 	public void exec(Runnable work)
 	{
 		mQueue.add(work);

@@ -32,7 +32,7 @@ public class GrooveSectionTest {
                return Attribute.class;
             }
          });
-      Document document = new Document();
+      Document document = new Document(null, List.of());
       Attribute<Double> amount = document.getAtoms().getGrooveAtoms().getShuffleAmount();
       amount.setValue(0.25);
       groove.connectToDocument(document, null, null);

@@ -1,0 +1,205 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.ramona.core.SelectableItem;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.Attribute;
+import unnamed.BooleanAttribute;
+import unnamed.ChangeListener;
+import unnamed.DocumentWrapper;
+import unnamed.FilterColumn;
+import unnamed.ItemSelection;
+import unnamed.SearchSession;
+import unnamed.SectionContext;
+import unnamed.ValueChangeEvent;
+import unnamed.Xa;
+
+/**
+ * The control surface's device: it follows the document's cursor device, and its observers and
+ * actions work on the device it follows.
+ */
+public class DeviceSection extends GuiSelectionSelectionAdapter
+{
+	Xa mDevice;
+	SearchSession mPresetSearchSession;
+	final BooleanAttribute mHasDevice = new BooleanAttribute(false);
+	final BooleanAttribute mIsPlugin = new BooleanAttribute(false);
+	final Attribute<Integer> mParameterPage = new Attribute<>();
+	final BooleanAttribute mHasPrevParameterPage = new BooleanAttribute(false);
+	final Attribute<String> mPresetCategory = new Attribute<>();
+	final Attribute<String> mPresetCreator = new Attribute<>();
+
+	private final SimpleDeviceChainSection mDeviceChain;
+
+	// The preset category and creator values follow the items selected in those columns.
+	private final ChangeListener<ValueChangeEvent> mPresetFilterListener = new ChangeListener<ValueChangeEvent>()
+	{
+		@Override
+		public void eventOccurred(ValueChangeEvent event)
+		{
+			mPresetCategory.setValue(selectedName(mPresetSearchSession.Yfx()));
+			mPresetCreator.setValue(selectedName(mPresetSearchSession.a()));
+		}
+	};
+
+	public DeviceSection(SectionContext context, int numLayerSends)
+	{
+		super(context, "Device", false);
+		mDeviceChain = new DeviceSection$1(this, context, "DeviceChain", numLayerSends);
+		addChild(mDeviceChain);
+	}
+
+	private static String selectedName(FilterColumn column)
+	{
+		return column.getSelectedItem() != null ? column.getSelectedItem().lyu() : column.a().lyu();
+	}
+
+	@Override
+	protected ItemSelection getSelection(DocumentWrapper wrapper)
+	{
+		return wrapper.getDocument().getSelection().getDeviceSelection();
+	}
+
+	@Override
+	protected void connectToItem(SelectableItem item)
+	{
+		mDevice = (Xa) item;
+		mPresetSearchSession = mDevice.getPresetSession();
+		mPresetSearchSession.Yfx().igx(mPresetFilterListener);
+		mPresetSearchSession.a().igx(mPresetFilterListener);
+		mPresetFilterListener.eventOccurred(null);
+		mHasDevice.setValue(true);
+		mIsPlugin.setValue(mDevice.isPlugin());
+		mParameterPage.setValue(0);
+		mHasPrevParameterPage.setValue(false);
+		super.connectToItem(item);
+	}
+
+	@Override
+	protected void disconnectFromItem(SelectableItem item)
+	{
+		// The section's values are cleared while the observers still hear them.
+		mPresetSearchSession.Yfx().IwG(mPresetFilterListener);
+		mPresetSearchSession.a().IwG(mPresetFilterListener);
+		mPresetCategory.setValue(null);
+		mPresetCreator.setValue(null);
+		mHasDevice.setValue(false);
+		mIsPlugin.setValue(false);
+		mParameterPage.setValue(null);
+		mHasPrevParameterPage.setValue(false);
+		super.disconnectFromItem(item);
+		mPresetSearchSession = null;
+		mDevice = null;
+	}
+
+	public SimpleDeviceChainSection getDeviceChain()
+	{
+		return mDeviceChain;
+	}
+
+	public void addHasPreviousParameterPageObserver(Callable callback)
+	{
+		addObserver(new DeviceSection$2(this, getInstance(), callback));
+	}
+
+	public void toggleExpanded()
+	{
+		exec(new DeviceSection$10(this));
+	}
+
+	public void addNameObserver(Callable callback, int maxLength, String textWhenUnset)
+	{
+		addObserver(new DeviceSection$11(this, getInstance(), callback, maxLength, textWhenUnset));
+	}
+
+	public void addPresetFileObserver(Callable callback, int maxLength, String textWhenUnset)
+	{
+		addObserver(new DeviceSection$12(this, getInstance(), callback, maxLength, textWhenUnset));
+	}
+
+	public void addPresetCategoryObserver(Callable callback, int maxLength, String textWhenUnset)
+	{
+		addObserver(new DeviceSection$13(this, getInstance(), callback, maxLength, textWhenUnset));
+	}
+
+	public void addPresetCreatorObserver(Callable callback, int maxLength, String textWhenUnset)
+	{
+		addObserver(new DeviceSection$14(this, getInstance(), callback, maxLength, textWhenUnset));
+	}
+
+	public void addHasDeviceObserver(Callable callback)
+	{
+		addObserver(new DeviceSection$15(this, getInstance(), callback));
+	}
+
+	public void runSupportAction()
+	{
+		exec(new DeviceSection$16(this));
+	}
+
+	public void addIsPluginObserver(Callable callback)
+	{
+		addObserver(new DeviceSection$17(this, getInstance(), callback));
+	}
+
+	public void addParameterPageObserver(Callable callback, int valueWhenUnset)
+	{
+		addObserver(new DeviceSection$18(this, getInstance(), callback, valueWhenUnset));
+	}
+
+	public void addDisplaySettingsObserver(Callable callback)
+	{
+		addObserver(new DeviceSection$19(this, getInstance(), callback));
+	}
+
+	public void addParameterNamesObserver(Callable callback)
+	{
+		addObserver(new DeviceSection$20(this, getInstance(), callback));
+	}
+
+	public void addPresetNamesObserver(Callable callback)
+	{
+		addObserver(new DeviceSection$21(this, getInstance(), callback));
+	}
+
+	public void addPresetCategoryNamesObserver(Callable callback)
+	{
+		addObserver(new DeviceSection$22(this, getInstance(), callback));
+	}
+
+	public void addPresetCreatorNamesObserver(Callable callback)
+	{
+		addObserver(new DeviceSection$23(this, getInstance(), callback));
+	}
+
+	public void loadPreset(int index)
+	{
+		exec(new DeviceSection$24(this, index));
+	}
+
+	public void setPresetCategory(int index)
+	{
+		exec(new DeviceSection$25(this, index));
+	}
+
+	public void setPresetCreator(int index)
+	{
+		exec(new DeviceSection$26(this, index));
+	}
+
+	public void addIsExpandedObserver(Callable callback)
+	{
+		addObserver(new DeviceSection$27(this, getInstance(), callback));
+	}
+
+	public void addHardwareSlotNamesObserver(Callable callback)
+	{
+		addObserver(new DeviceSection$28(this, getInstance(), callback));
+	}
+
+	public void setParameter(String id, Number resolution, Number value)
+	{
+		exec(new DeviceSection$29(this, id, resolution, value));
+	}
+}

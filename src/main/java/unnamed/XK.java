@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A support that a device may have, with the action it runs on the device.
+ */
+public class XK
+{
+	private final Actions mActions;
+
+	public XK(Action action)
+	{
+		mActions = new Actions(action);
+	}
+
+	public Actions RjN()
+	{
+		return mActions;
+	}
+
+	public static class Actions
+	{
+		private final Action mDefaultAction;
+
+		Actions(Action defaultAction)
+		{
+			mDefaultAction = defaultAction;
+		}
+
+		public Action fx_()
+		{
+			return mDefaultAction;
+		}
+	}
+
+	public interface Action
+	{
+		void igx(Xa device);
+	}
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.List;
+
+import com.drarovan.flt.document.core.iface.MLe;
+import com.drarovan.ramona.core.SelectableItem;
+
+/**
+ * A device of a document: its name, the preset file loaded into it, its parameters, its presets,
+ * its supports, its display settings and whether it is a plugin.
+ */
+public class Xa implements SelectableItem, MLe, jFf
+{
+	private final Attribute<String> mName;
+	private final Attribute<String> mPresetFile = new Attribute<>();
+	private final boolean mPlugin;
+	private final List<aH> mParameters;
+	private final SearchSession mPresets;
+	private final List<Object> mSupports;
+	private final TYt mExpanded = new TYt();
+	private final Attribute<VYj> mDisplaySettings = new Attribute<>();
+
+	/**
+	 * The presets are a session whose first column is their category and second their creator.
+	 */
+	public Xa(String name, boolean plugin, List<aH> parameters, SearchSession presets, List<?> supports)
+	{
+		mName = new Attribute<>(name);
+		mPlugin = plugin;
+		mParameters = List.copyOf(parameters);
+		mPresets = presets;
+		mSupports = List.copyOf(supports);
+	}
+
+	@Override
+	public String getName()
+	{
+		return mName.getValue();
+	}
+
+	public Attribute<String> dU_()
+	{
+		return mName;
+	}
+
+	public Attribute<String> kjT()
+	{
+		return mPresetFile;
+	}
+
+	public boolean isPlugin()
+	{
+		return mPlugin;
+	}
+
+	public SearchSession getPresetSession()
+	{
+		return mPresets;
+	}
+
+	public TYt UsT()
+	{
+		return mExpanded;
+	}
+
+	@Override
+	public Attribute<VYj> zE1()
+	{
+		return mDisplaySettings;
+	}
+
+	/**
+	 * The device's support of that class, or null when it has none.
+	 */
+	public <T> T IwG(Class<T> type)
+	{
+		for (Object support : mSupports)
+			if (type.isInstance(support))
+				return type.cast(support);
+		return null;
+	}
+
+	/**
+	 * Loads the preset file into the device.
+	 */
+	public void IwG(String path)
+	{
+		mPresetFile.setValue(path);
+	}
+
+	/**
+	 * The parameter with that id, or null.
+	 */
+	public aH a(String id)
+	{
+		for (aH parameter : mParameters)
+			if (parameter.getId().equals(id))
+				return parameter;
+		return null;
+	}
+
+	@Override
+	public int qs_()
+	{
+		return mParameters.size();
+	}
+
+	@Override
+	public List<aH> Jco()
+	{
+		return mParameters;
+	}
+}

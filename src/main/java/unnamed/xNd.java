@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A slot of a hardware device.
+ */
+public class xNd
+{
+}
