@@ -29,11 +29,6 @@ public abstract class AbstractSection
 		return mContext;
 	}
 
-	public String getName()
-	{
-		return mName;
-	}
-
 	public void addChild(AbstractSection child)
 	{
 		mChildren.add(child);

@@ -24,11 +24,6 @@ public class BrowserResultsItemBankIntention extends AbstractSection implements 
       mNumSlots = numSlots;
    }
 
-   public int getNumSlots()
-   {
-      return mNumSlots;
-   }
-
    public int getScrollPosition()
    {
       return mScrollPosition;
