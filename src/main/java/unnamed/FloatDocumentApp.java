@@ -1156,6 +1156,11 @@ public class FloatDocumentApp extends DocumentApp
       return this.component087;
    }
    
+   public final DocumentComponent088 getComponent088()
+   {
+      return this.component088;
+   }
+   
    public final DocumentComponent089 getComponent089()
    {
       return this.component089;

@@ -243,7 +243,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
 		disconnectObservers(selection);
 		Attribute property = selection.getCursorItemProperty();
 		property.removeListener(mCursorItemListener);
-		final SelectableItem val = (SelectableItem) property.getValue();
+		final SelectableItem val = (SelectableItem) getCursorItem();
 		if( val != null)
 			disconnectFromItem(val);
 	}
