@@ -38,21 +38,21 @@ function step(title, action) {
 var context = new u.SectionContext();
 
 // The document: its groove values and three devices.
-var drums = new u.faA("Drums"), bass = new u.faA("Bass");
-var anna = new u.faA("Anna"), ben = new u.faA("Ben");
+var drums = new u.FilterItem("Drums"), bass = new u.FilterItem("Bass");
+var anna = new u.FilterItem("Anna"), ben = new u.FilterItem("Ben");
 function presetSession(results) {
    return new u.SearchSession(list(new u.FilterColumn("Any category", list(drums, bass)),
                                    new u.FilterColumn("Any creator", list(anna, ben))), results);
 }
-var synth = new u.Xa("Poly Synth", true, list(new u.aH("cutoff", "Cutoff"), new u.aH("drive", "Drive")),
+var synth = new u.Device("Poly Synth", true, list(new u.Parameter("cutoff", "Cutoff"), new u.Parameter("drive", "Drive")),
    presetSession(list(new u.SearchResult("Kit", new java.io.File("presets/kit.preset"), list(drums, anna)),
                       new u.SearchResult("Sub", new java.io.File("presets/sub.preset"), list(bass, ben)),
                       new u.SearchResult("Snare", new java.io.File("presets/snare.preset"), list(drums, ben)))),
-   list(new u.XK(function (device) { print("  support action runs on " + device.getName()); })));
-var compressor = new u.Xa("Compressor", false, list(new u.aH("ratio", "Ratio")), presetSession(list()), list());
-var rack = new u.iXc("Audio Rack", list(), presetSession(list()), list(),
-   new u.FFq(list(new u.omu("Input 1"), new u.xNd(), new u.omu("Output 1"))));
-synth.zE1().setValue(new u.VYj("Full panel"));
+   list(new u.DeviceSupport(function (device) { print("  support action runs on " + device.getName()); })));
+var compressor = new u.Device("Compressor", false, list(new u.Parameter("ratio", "Ratio")), presetSession(list()), list());
+var rack = new u.HardwareDevice("Audio Rack", list(), presetSession(list()), list(),
+   new u.HardwareSlots(list(new u.HardwareSlot("Input 1"), new u.Slot(), new u.HardwareSlot("Output 1"))));
+synth.zE1().setValue(new u.DisplaySettings("Full panel"));
 var document = new Document("Song", list(synth, compressor, rack));
 document.getSelection().getDeviceSelection().select(synth);
 document.getSelection().getDeviceSelection().commit();
@@ -71,7 +71,7 @@ step("set shuffle amount 0.6", function () {
 step("disconnect", function () { groove.disconnectFromDocument(document); });
 
 // A search session with three filter columns and five results.
-var keys = new u.faA("Keys"), pads = new u.faA("Pads");
+var keys = new u.FilterItem("Keys"), pads = new u.FilterItem("Pads");
 var session = new u.SearchSession(list(new u.FilterColumn("Type", list(keys, pads)),
                                        new u.FilterColumn("Author", list(anna)),
                                        new u.FilterColumn("Tags", list())),

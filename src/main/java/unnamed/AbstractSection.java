@@ -15,7 +15,7 @@ public abstract class AbstractSection
 	private final SectionContext mContext;
 	private final String mName;
 	private final List<AbstractSection> mChildren = new ArrayList<>();
-	private final List<YsP> mObservers = new ArrayList<>();
+	private final List<SectionObserver> mObservers = new ArrayList<>();
 	private Document mDocument;
 
 	public AbstractSection(SectionContext context, String name)
@@ -54,21 +54,21 @@ public abstract class AbstractSection
 		mContext.exec(work);
 	}
 
-	public void addObserver(YsP observer)
+	public void addObserver(SectionObserver observer)
 	{
 		mObservers.add(observer);
 	}
 
 	public void connectObservers(Object obj)
 	{
-		for (YsP observer : mObservers)
+		for (SectionObserver observer : mObservers)
 			if (observer.getObjectClass().isInstance(obj))
 				observer.connectTo(obj);
 	}
 
 	public void disconnectObservers(Object obj)
 	{
-		for (YsP observer : mObservers)
+		for (SectionObserver observer : mObservers)
 			if (observer.getObjectClass().isInstance(obj))
 				observer.disconnectFrom(obj);
 	}

@@ -6,7 +6,7 @@ import org.mozilla.javascript.Callable;
  * Observes one attribute of the object it is connected to: it calls back with the attribute's value
  * on connect and on each change, until it is disconnected.
  */
-public abstract class AttributeObserver<T> extends YsP
+public abstract class AttributeObserver<T> extends SectionObserver
 {
 	private Attribute mAttribute;
 

@@ -10,22 +10,22 @@ import java.util.List;
  */
 public class FilterColumn
 {
-	private final faA mLeadingItem;
-	private final List<faA> mItems;
-	private final Attribute<faA> mSelectedItem = new Attribute<>();
+	private final FilterItem mLeadingItem;
+	private final List<FilterItem> mItems;
+	private final Attribute<FilterItem> mSelectedItem = new Attribute<>();
 
-	public FilterColumn(String name, List<faA> items)
+	public FilterColumn(String name, List<FilterItem> items)
 	{
-		mLeadingItem = new faA(name);
+		mLeadingItem = new FilterItem(name);
 		mItems = new ArrayList<>(items);
 	}
 
-	public faA a()
+	public FilterItem a()
 	{
 		return mLeadingItem;
 	}
 
-	public List<faA> Jco()
+	public List<FilterItem> Jco()
 	{
 		return Collections.unmodifiableList(mItems);
 	}
@@ -35,7 +35,7 @@ public class FilterColumn
 		return mItems.size();
 	}
 
-	public faA a(int index)
+	public FilterItem a(int index)
 	{
 		return mItems.get(index);
 	}
@@ -43,7 +43,7 @@ public class FilterColumn
 	/**
 	 * Selects the item: the session's results keep only those that carry it.
 	 */
-	public void igx(faA item)
+	public void igx(FilterItem item)
 	{
 		mSelectedItem.setValue(item);
 	}
@@ -56,7 +56,7 @@ public class FilterColumn
 		mSelectedItem.setValue(null);
 	}
 
-	public faA getSelectedItem()
+	public FilterItem getSelectedItem()
 	{
 		return mSelectedItem.getValue();
 	}

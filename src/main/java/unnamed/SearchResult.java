@@ -10,9 +10,9 @@ public class SearchResult extends SearchResultBase
 {
 	private final String mName;
 	private final File mFile;
-	private final List<faA> mItems;
+	private final List<FilterItem> mItems;
 
-	public SearchResult(String name, File file, List<faA> items)
+	public SearchResult(String name, File file, List<FilterItem> items)
 	{
 		mName = name;
 		mFile = file;
@@ -29,7 +29,7 @@ public class SearchResult extends SearchResultBase
 		return mFile;
 	}
 
-	public boolean carries(faA item)
+	public boolean carries(FilterItem item)
 	{
 		return mItems.contains(item);
 	}

@@ -11,7 +11,7 @@ public class SearchSession
 {
 	private final List<FilterColumn> mColumns;
 	private final List<SearchResult> mFound;
-	private final vwj mResults = new vwj();
+	private final ResultList mResults = new ResultList();
 	private final Attribute<SearchResult> mCurrentResult = new Attribute<>();
 
 	public SearchSession(List<FilterColumn> columns, List<SearchResult> found)
@@ -71,7 +71,7 @@ public class SearchSession
 		return getItem(1);
 	}
 
-	public vwj cNN()
+	public ResultList cNN()
 	{
 		return mResults;
 	}

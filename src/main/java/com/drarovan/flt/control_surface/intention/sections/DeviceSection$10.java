@@ -1,7 +1,7 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.TYt;
-import unnamed.Xa;
+import unnamed.ExpandedState;
+import unnamed.Device;
 
 class DeviceSection$10 implements Runnable {
 	final DeviceSection deviceSection;
@@ -12,10 +12,10 @@ class DeviceSection$10 implements Runnable {
 
 	@Override
 	public void run() {
-		Xa device = deviceSection.mDevice;
+		Device device = deviceSection.mDevice;
 		// With no device there is nothing to toggle; otherwise the flag is inverted in place.
 		if (device != null) {
-			TYt deviceBank = device.UsT();
+			ExpandedState deviceBank = device.UsT();
 			deviceBank.a_(!deviceBank.dq_());
 		}
 		

@@ -2,12 +2,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Xa;
+import unnamed.Device;
 import unnamed.SectionContext;
 import unnamed.Attribute;
-import unnamed.roP;
+import unnamed.TextObserver;
 
-class DeviceSection$11 extends roP {
+class DeviceSection$11 extends TextObserver {
     final DeviceSection deviceSection;
 
     DeviceSection$11( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn, int obj,
@@ -18,24 +18,24 @@ class DeviceSection$11 extends roP {
 
     @Override
     public Class getObjectClass() {
-      return Xa.class;
+      return Device.class;
     }
 
     /**
      * Observes the value exposed by the bound device itself, so each connected device reports its
      * own value.
      */
-    protected Attribute getValueToObserve(Xa device) {
+    protected Attribute getValueToObserve(Device device) {
       return device.dU_();
     }
 
     /**
-     * Untyped entry point required by the base class; an argument that is not an Xa throws
+     * Untyped entry point required by the base class; an argument that is not a Device throws
      * ClassCastException.
      */
     @Override
     protected Attribute getValueToObserve(Object device) {
-      return getValueToObserve((Xa) device);
+      return getValueToObserve((Device) device);
     }
 
   }

@@ -2,12 +2,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Xa;
+import unnamed.Device;
 import unnamed.SectionContext;
 import unnamed.Attribute;
-import unnamed.roP;
+import unnamed.TextObserver;
 
-class DeviceSection$13 extends roP {
+class DeviceSection$13 extends TextObserver {
     final DeviceSection deviceSection;
 
     DeviceSection$13( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn, int obj,
@@ -18,23 +18,23 @@ class DeviceSection$13 extends roP {
 
     @Override
     public Class getObjectClass() {
-      return Xa.class;
+      return Device.class;
     }
 
     /**
      * The argument is ignored; every binding observes the section's shared preset category value,
      * whichever device is connected.
      */
-    protected Attribute getValueToObserve(Xa session) {
+    protected Attribute getValueToObserve(Device session) {
       return deviceSection.mPresetCategory;
     }
 
     /**
-     * Untyped entry point required by the base class; a non-Xa argument throws ClassCastException.
+     * Untyped entry point required by the base class; a non-Device argument throws ClassCastException.
      */
     @Override
     protected Attribute getValueToObserve(Object session) {
-      return getValueToObserve((Xa) session);
+      return getValueToObserve((Device) session);
     }
 
   }

@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.XK;
+import unnamed.DeviceSupport;
 
 class DeviceSection$16 implements Runnable {
 	final DeviceSection deviceSection;
@@ -15,8 +15,8 @@ class DeviceSection$16 implements Runnable {
 		if (deviceSection.mDevice == null) {
 			return;
 		}
-		XK deviceSupport = deviceSection.mDevice
-				.IwG(XK.class);
+		DeviceSupport deviceSupport = deviceSection.mDevice
+				.IwG(DeviceSupport.class);
 		// A device without that support is left untouched.
 		if (deviceSupport != null) {
 			deviceSupport.RjN().fx_().igx(deviceSection.mDevice);

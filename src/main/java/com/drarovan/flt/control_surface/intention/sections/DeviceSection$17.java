@@ -3,7 +3,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 import org.mozilla.javascript.Callable;
 
 import unnamed.AttributeObserver;
-import unnamed.Xa;
+import unnamed.Device;
 import unnamed.SectionContext;
 import unnamed.Attribute;
 
@@ -19,21 +19,21 @@ class DeviceSection$17 extends AttributeObserver {
      * The argument is ignored; the section's own is-plugin attribute is returned for whatever
      * object is bound.
      */
-    protected Attribute getAttribute(Xa session) {
+    protected Attribute getAttribute(Device session) {
       return deviceSection.mIsPlugin;
     }
 
     @Override
     public Class getObjectClass() {
-      return Xa.class;
+      return Device.class;
     }
 
     /**
-     * A non-Xa argument throws ClassCastException.
+     * A non-Device argument throws ClassCastException.
      */
     @Override
     protected Attribute getAttribute(Object session) {
-      return getAttribute((Xa) session);
+      return getAttribute((Device) session);
     }
 
   }

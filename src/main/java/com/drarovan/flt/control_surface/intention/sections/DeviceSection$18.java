@@ -3,11 +3,11 @@ package com.drarovan.flt.control_surface.intention.sections;
 import org.mozilla.javascript.Callable;
 
 import unnamed.Attribute;
-import unnamed.Svv;
-import unnamed.Xa;
+import unnamed.NumberAttributeObserver;
+import unnamed.Device;
 import unnamed.SectionContext;
 
-class DeviceSection$18 extends Svv {
+class DeviceSection$18 extends NumberAttributeObserver {
     final DeviceSection deviceSection;
 
     DeviceSection$18( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn, int obj) {
@@ -19,21 +19,21 @@ class DeviceSection$18 extends Svv {
      * The argument is ignored; the section's own parameter page attribute is returned for whatever
      * object is bound.
      */
-    protected Attribute getAttribute(Xa session) {
+    protected Attribute getAttribute(Device session) {
       return deviceSection.mParameterPage;
     }
 
     @Override
     public Class getObjectClass() {
-      return Xa.class;
+      return Device.class;
     }
 
     /**
-     * A non-Xa argument throws ClassCastException.
+     * A non-Device argument throws ClassCastException.
      */
     @Override
     protected Attribute getAttribute(Object session) {
-      return getAttribute((Xa) session);
+      return getAttribute((Device) session);
     }
 
   }

@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ValueChangeEvent;
 import unnamed.ChangeListener;
-import unnamed.VYj;
+import unnamed.DisplaySettings;
 
 class DeviceSection$19$1 implements ChangeListener {
     final DeviceSection$19 owner;
@@ -11,11 +11,11 @@ class DeviceSection$19$1 implements ChangeListener {
       this.owner = owner;
     }
     /**
-     * Forwards the value carried by the event; a payload that is not a VYj throws
+     * Forwards the value carried by the event; a payload that is not a DisplaySettings throws
      * ClassCastException.
      */
     public void eventOccurred(ValueChangeEvent value) {
-      owner.sendValue(((VYj) value.getNewValue()));
+      owner.sendValue(((DisplaySettings) value.getNewValue()));
     }
 
     @Override

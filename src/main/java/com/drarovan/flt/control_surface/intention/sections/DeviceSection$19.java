@@ -1,16 +1,16 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import com.drarovan.flt.document.core.iface.MLe;
+import com.drarovan.flt.document.core.iface.HasDisplaySettings;
 
 import org.mozilla.javascript.Callable;
 
 import unnamed.ChangeListener;
-import unnamed.VYj;
+import unnamed.DisplaySettings;
 import unnamed.Attribute;
-import unnamed.YsP;
+import unnamed.SectionObserver;
 import unnamed.SectionContext;
 
-class DeviceSection$19 extends YsP {
+class DeviceSection$19 extends SectionObserver {
     final DeviceSection deviceSection;
 
     DeviceSection$19( DeviceSection session, SectionContext cueMarkAdjusting, Callable fn) {
@@ -18,13 +18,13 @@ class DeviceSection$19 extends YsP {
       this.deviceSection = session;
     }
 
-    Attribute<VYj> mDisplaySettings;
+    Attribute<DisplaySettings> mDisplaySettings;
 
     /**
      * The listener is registered before the current value is sent, so a change arriving between
      * the two is not lost.
      */
-    public void connectTo(MLe obj) {
+    public void connectTo(HasDisplaySettings obj) {
       mDisplaySettings = obj.zE1();
       mDisplaySettings.addListener(mSourceListener);
       sendValue(mDisplaySettings.getValue());
@@ -34,7 +34,7 @@ class DeviceSection$19 extends YsP {
      * Must follow connectTo; without it mDisplaySettings is null and the call throws
      * NullPointerException.
      */
-    public void disconnectFrom(MLe obj) {
+    public void disconnectFrom(HasDisplaySettings obj) {
       mDisplaySettings.removeListener(mSourceListener);
       mDisplaySettings = null;
       sendValue(null);
@@ -42,7 +42,7 @@ class DeviceSection$19 extends YsP {
 
     @Override
     public Class getObjectClass() {
-      return MLe.class;
+      return HasDisplaySettings.class;
     }
 
     public ChangeListener mSourceListener = new DeviceSection$19$1(this);
@@ -50,9 +50,9 @@ class DeviceSection$19 extends YsP {
     /**
      * A null value is sent as an empty string, which is how disconnectFrom clears the client.
      */
-    final void sendValue(VYj value) {
+    final void sendValue(DisplaySettings value) {
       if (value != null) {
-        callback(((VYj) value).eo_());
+        callback(((DisplaySettings) value).eo_());
       } else {
         callback("");
       }
@@ -60,12 +60,12 @@ class DeviceSection$19 extends YsP {
 
     @Override
     public void disconnectFrom(Object obj) {
-      disconnectFrom((MLe) obj);
+      disconnectFrom((HasDisplaySettings) obj);
     }
 
     @Override
     public void connectTo(Object obj) {
-      connectTo((MLe) obj);
+      connectTo((HasDisplaySettings) obj);
     }
 
   }

@@ -2,12 +2,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.Vi1;
-import unnamed.YsP;
+import unnamed.NamedEntry;
+import unnamed.SectionObserver;
 import unnamed.SectionContext;
-import unnamed.jFf;
+import unnamed.NameList;
 
-class DeviceSection$20 extends YsP {
+class DeviceSection$20 extends SectionObserver {
     final DeviceSection deviceSection;
 
     DeviceSection$20( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn) {
@@ -19,10 +19,10 @@ class DeviceSection$20 extends YsP {
      * The array is sized from the reported count before iterating, so the iteration must yield
      * exactly that many items.
      */
-    public void connectTo(jFf list) {
+    public void connectTo(NameList list) {
       String[] result = new String[list.qs_()];
       int i = 0;
-      for (Vi1 str : list.Jco()) {
+      for (NamedEntry str : list.Jco()) {
         result[i++] = str.Jco();
       }
       callback(result);
@@ -31,23 +31,23 @@ class DeviceSection$20 extends YsP {
     /**
      * Clears the client with an empty string, not an empty array.
      */
-    public void disconnectFrom(jFf value) {
+    public void disconnectFrom(NameList value) {
       callback("");
     }
 
     @Override
     public Class getObjectClass() {
-      return jFf.class;
+      return NameList.class;
     }
 
     @Override
     public void disconnectFrom(Object value) {
-      disconnectFrom((jFf) value);
+      disconnectFrom((NameList) value);
     }
 
     @Override
     public void connectTo(Object list) {
-      connectTo((jFf) list);
+      connectTo((NameList) list);
     }
 
   }

@@ -1,9 +1,9 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.vwj;
-import unnamed.cWR;
+import unnamed.ResultList;
+import unnamed.ResultListListener;
 
-class DeviceSection$21$1 extends cWR  {
+class DeviceSection$21$1 extends ResultListListener  {
       final DeviceSection$21 owner;
 
         DeviceSection$21$1(DeviceSection$21 owner, boolean shouldSort) {
@@ -15,11 +15,11 @@ class DeviceSection$21$1 extends cWR  {
          * device rather than the changed item.
          */
         @Override
-        protected void insertedItem(vwj source, Object elementInserted, int index) {
+        protected void insertedItem(ResultList source, Object elementInserted, int index) {
           owner.sendValue(owner.deviceSection.mDevice);
         }
         @Override
-        protected void aboutToRemoveItem(vwj source, Object elementRemoved, int index) {
+        protected void aboutToRemoveItem(ResultList source, Object elementRemoved, int index) {
           owner.sendValue(owner.deviceSection.mDevice);
         }
 

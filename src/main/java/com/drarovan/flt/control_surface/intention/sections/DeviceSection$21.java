@@ -3,14 +3,14 @@ package com.drarovan.flt.control_surface.intention.sections;
 import org.mozilla.javascript.Callable;
 
 import unnamed.ChangeListener;
-import unnamed.Xa;
-import unnamed.YsP;
-import unnamed.cWR;
+import unnamed.Device;
+import unnamed.SectionObserver;
+import unnamed.ResultListListener;
 import unnamed.SectionContext;
 import unnamed.SearchResult;
-import unnamed.vwj;
+import unnamed.ResultList;
 
-class DeviceSection$21 extends YsP {
+class DeviceSection$21 extends SectionObserver {
     final DeviceSection deviceSection;
 
     DeviceSection$21( DeviceSection session, SectionContext cueMarkAdjusting, Callable fn) {
@@ -18,7 +18,7 @@ class DeviceSection$21 extends YsP {
       this.deviceSection = session;
     }
 
-    public cWR mPresetsListener = new DeviceSection$21$1(this, false);
+    public ResultListListener mPresetsListener = new DeviceSection$21$1(this, false);
 
     public ChangeListener mPresetListener = new DeviceSection$21$2(this);
 
@@ -26,7 +26,7 @@ class DeviceSection$21 extends YsP {
      * Sends the current names first, then subscribes to the preset list and to both filter
      * sources.
      */
-    public void connectTo(Xa device) {
+    public void connectTo(Device device) {
       sendValue(device);
       mPresetsListener.addSource(deviceSection.mPresetSearchSession .cNN());
       deviceSection.mPresetSearchSession .Yfx().igx(mPresetListener);
@@ -37,7 +37,7 @@ class DeviceSection$21 extends YsP {
      * Removes exactly the three listeners added in connectTo, then clears the client with an empty
      * string.
      */
-    public void disconnectFrom(Xa device) {
+    public void disconnectFrom(Device device) {
       mPresetsListener.removeSource(deviceSection.mPresetSearchSession .cNN());
       deviceSection.mPresetSearchSession .Yfx().IwG(mPresetListener);
       deviceSection.mPresetSearchSession .a().IwG(mPresetListener);
@@ -48,8 +48,8 @@ class DeviceSection$21 extends YsP {
      * The argument is ignored; names always come from the section's preset search session, one per
      * preset in list order.
      */
-    public void sendValue(Xa source) {
-      vwj presets = deviceSection.mPresetSearchSession .cNN();
+    public void sendValue(Device source) {
+      ResultList presets = deviceSection.mPresetSearchSession .cNN();
       int nPresets = (int) presets.IX_();
       String[] presetNames = new String[nPresets];
       for (int i = 0; i < nPresets; i++) {
@@ -60,17 +60,17 @@ class DeviceSection$21 extends YsP {
 
     @Override
     public Class getObjectClass() {
-      return Xa.class;
+      return Device.class;
     }
 
     @Override
     public void disconnectFrom(Object device) {
-      disconnectFrom((Xa) device);
+      disconnectFrom((Device) device);
     }
 
     @Override
     public void connectTo(Object device) {
-      connectTo((Xa) device);
+      connectTo((Device) device);
     }
 
   }

@@ -6,12 +6,12 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.ChangeListener;
 import unnamed.FilterColumn;
-import unnamed.Xa;
-import unnamed.YsP;
-import unnamed.faA;
+import unnamed.Device;
+import unnamed.SectionObserver;
+import unnamed.FilterItem;
 import unnamed.SectionContext;
 
-class DeviceSection$22 extends YsP {
+class DeviceSection$22 extends SectionObserver {
     final DeviceSection deviceSection;
 
     DeviceSection$22( DeviceSection session, SectionContext cueMarkAdjusting, Callable fn) {
@@ -22,7 +22,7 @@ class DeviceSection$22 extends YsP {
     /**
      * Current names are sent before the listener is added.
      */
-    public void connectTo(Xa device) {
+    public void connectTo(Device device) {
       sendValue(device);
       deviceSection.mPresetSearchSession.Yfx().igx(mPresetCategoryListener);
     }
@@ -30,7 +30,7 @@ class DeviceSection$22 extends YsP {
     /**
      * Clears the client with an empty string after unsubscribing.
      */
-    public void disconnectFrom(Xa device) {
+    public void disconnectFrom(Device device) {
       deviceSection.mPresetSearchSession.Yfx().IwG(mPresetCategoryListener);
       callback("");
     }
@@ -39,31 +39,31 @@ class DeviceSection$22 extends YsP {
      * Entry 0 comes from categories.a(), so list item i lands at i + 1; three categories give four
      * names.
      */
-    public void sendValue(Xa device) {
+    public void sendValue(Device device) {
       FilterColumn categories = deviceSection.mPresetSearchSession.Yfx();
-      List<faA> categoryList = categories.Jco();
+      List<FilterItem> categoryList = categories.Jco();
       int n = categoryList.size();
       String[] names = new String[n + 1];
       names[0] = categories.a().lyu();
       for (int i = 0; i < n; i++) {
-        names[i + 1] = ((faA) categoryList.get(i)).lyu();
+        names[i + 1] = ((FilterItem) categoryList.get(i)).lyu();
       }
       callback(names);
     }
 
     @Override
     public Class getObjectClass() {
-      return Xa.class;
+      return Device.class;
     }
 
     @Override
     public void disconnectFrom(Object device) {
-      disconnectFrom((Xa) device);
+      disconnectFrom((Device) device);
     }
 
     @Override
     public void connectTo(Object device) {
-      connectTo((Xa) device);
+      connectTo((Device) device);
     }
 
     public ChangeListener mPresetCategoryListener = new DeviceSection$22$1(this);

@@ -6,12 +6,12 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.FilterColumn;
 import unnamed.ChangeListener;
-import unnamed.Xa;
-import unnamed.YsP;
-import unnamed.faA;
+import unnamed.Device;
+import unnamed.SectionObserver;
+import unnamed.FilterItem;
 import unnamed.SectionContext;
 
-class DeviceSection$23 extends YsP {
+class DeviceSection$23 extends SectionObserver {
     final DeviceSection deviceSection;
 
     DeviceSection$23( DeviceSection session, SectionContext cueMarkAdjusting, Callable fn) {
@@ -22,7 +22,7 @@ class DeviceSection$23 extends YsP {
     /**
      * Current names are sent before the listener is added.
      */
-    public void connectTo(Xa device) {
+    public void connectTo(Device device) {
       sendValue(device);
       deviceSection.mPresetSearchSession.a().igx(mPresetCreatorListener);
     }
@@ -30,7 +30,7 @@ class DeviceSection$23 extends YsP {
     /**
      * Clears the client with an empty string after unsubscribing.
      */
-    public void disconnectFrom(Xa device) {
+    public void disconnectFrom(Device device) {
       deviceSection.mPresetSearchSession.a().IwG(mPresetCreatorListener);
       callback("");
     }
@@ -39,31 +39,31 @@ class DeviceSection$23 extends YsP {
      * Entry 0 comes from creator.a(), so list item i lands at i + 1; two creators give three
      * names.
      */
-    public void sendValue(Xa device) {
+    public void sendValue(Device device) {
       FilterColumn creator = deviceSection.mPresetSearchSession.a();
-      List<faA> categoryList = creator.Jco();
+      List<FilterItem> categoryList = creator.Jco();
       int n = categoryList.size();
       String[] names = new String[n + 1];
       names[0] = creator.a().lyu();
       for (int i = 0; i < n; i++) {
-        names[i + 1] = ((faA) categoryList.get(i)).lyu();
+        names[i + 1] = ((FilterItem) categoryList.get(i)).lyu();
       }
       callback(names);
     }
 
     @Override
     public Class getObjectClass() {
-      return Xa.class;
+      return Device.class;
     }
 
     @Override
     public void disconnectFrom(Object device) {
-      disconnectFrom((Xa) device);
+      disconnectFrom((Device) device);
     }
 
     @Override
     public void connectTo(Object device) {
-      connectTo((Xa) device);
+      connectTo((Device) device);
     }
 
     public ChangeListener mPresetCreatorListener = new DeviceSection$23$1(this);

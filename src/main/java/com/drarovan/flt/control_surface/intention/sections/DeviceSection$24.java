@@ -1,7 +1,7 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.SearchResult;
-import unnamed.vwj;
+import unnamed.ResultList;
 
 class DeviceSection$24 implements Runnable {
       private static final boolean assertionsDisabled = !DeviceSection.class
@@ -17,7 +17,7 @@ final int index;
         public void run() {
           // Both the device and the search session must exist; otherwise the request is dropped.
           if (deviceSection.mDevice != null && deviceSection.mPresetSearchSession != null) {
-            vwj deviceInfos = deviceSection.mPresetSearchSession .cNN();
+            ResultList deviceInfos = deviceSection.mPresetSearchSession .cNN();
             // Out-of-range indices are ignored instead of throwing.
             if (index >= 0 && index < deviceInfos.IX_()) {
               SearchResult deviceInfo = (SearchResult) deviceInfos.Jco(index);

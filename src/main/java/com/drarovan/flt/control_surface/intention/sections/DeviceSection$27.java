@@ -3,7 +3,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 import org.mozilla.javascript.Callable;
 
 import unnamed.AttributeObserver;
-import unnamed.Xa;
+import unnamed.Device;
 import unnamed.SectionContext;
 import unnamed.Attribute;
 
@@ -19,18 +19,18 @@ class DeviceSection$27 extends AttributeObserver {
      * Unlike its sibling attributes, this one is read from the bound device, so it follows
      * whichever device is connected.
      */
-    protected Attribute getAttribute(Xa session) {
+    protected Attribute getAttribute(Device session) {
       return session.UsT().dp_();
     }
 
     @Override
     public Class getObjectClass() {
-      return Xa.class;
+      return Device.class;
     }
 
     @Override
     protected Attribute getAttribute(Object session) {
-      return getAttribute((Xa) session);
+      return getAttribute((Device) session);
     }
 
   }

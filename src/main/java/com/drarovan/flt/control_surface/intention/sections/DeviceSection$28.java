@@ -5,15 +5,15 @@ import java.util.List;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.FFq;
-import unnamed.Xa;
-import unnamed.YsP;
+import unnamed.HardwareSlots;
+import unnamed.Device;
+import unnamed.SectionObserver;
 import unnamed.SectionContext;
-import unnamed.iXc;
-import unnamed.omu;
-import unnamed.xNd;
+import unnamed.HardwareDevice;
+import unnamed.HardwareSlot;
+import unnamed.Slot;
 
-class DeviceSection$28 extends YsP {
+class DeviceSection$28 extends SectionObserver {
     private String[] mSlotNames;
     final DeviceSection deviceSection;
 
@@ -23,17 +23,17 @@ class DeviceSection$28 extends YsP {
     }
 
     /**
-     * Only iXc devices have slots; any other device produces no callback at all.
+     * Only HardwareDevice devices have slots; any other device produces no callback at all.
      */
-    public void connectTo(Xa obj) {
-      if (obj instanceof iXc) {
-        FFq slots = ((iXc) obj).es_();
+    public void connectTo(Device obj) {
+      if (obj instanceof HardwareDevice) {
+        HardwareSlots slots = ((HardwareDevice) obj).es_();
         List<String> hardwareNames = new ArrayList<String>(8);
         if (slots != null) {
-          for (xNd slot : slots.ed_()) {
-            // Only omu slots contribute a name; other slot kinds are skipped.
-            if (slot instanceof omu) {
-              omu hardwareSlot = (omu) slot;
+          for (Slot slot : slots.ed_()) {
+            // Only HardwareSlot slots contribute a name; other slot kinds are skipped.
+            if (slot instanceof HardwareSlot) {
+              HardwareSlot hardwareSlot = (HardwareSlot) slot;
               String name = hardwareSlot.et_();
               hardwareNames.add(name);
             }
@@ -52,7 +52,7 @@ class DeviceSection$28 extends YsP {
       }
     }
 
-    public void disconnectFrom(Xa obj) {
+    public void disconnectFrom(Device obj) {
       // Clears only if names were sent, so a device without slots disconnects silently.
       if (mSlotNames != null) {
         callback(new String[0]);
@@ -62,17 +62,17 @@ class DeviceSection$28 extends YsP {
 
     @Override
     public Class getObjectClass() {
-      return Xa.class;
+      return Device.class;
     }
 
     @Override
     public void disconnectFrom(Object obj) {
-      disconnectFrom((Xa) obj);
+      disconnectFrom((Device) obj);
     }
 
     @Override
     public void connectTo(Object obj) {
-      connectTo((Xa) obj);
+      connectTo((Device) obj);
     }
 
   }

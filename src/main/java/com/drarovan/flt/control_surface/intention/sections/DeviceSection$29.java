@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.aH;
+import unnamed.Parameter;
 
 class DeviceSection$29 implements Runnable {
     final String id;
@@ -18,7 +18,7 @@ class DeviceSection$29 implements Runnable {
         public void run() {
           if (deviceSection.mDevice != null) {
             // An id with no matching parameter is ignored.
-            aH param = deviceSection.mDevice.a(id);
+            Parameter param = deviceSection.mDevice.a(id);
             if (param != null) {
               // Scale a step value in [0, resolution - 1] to the normalized range.
               double paramResolution = resolution.doubleValue() >= 2.0 ? 1.0 / (resolution.doubleValue() - 1.0) : 1.0;

@@ -13,7 +13,7 @@ import unnamed.ItemSelection;
 import unnamed.SearchSession;
 import unnamed.SectionContext;
 import unnamed.ValueChangeEvent;
-import unnamed.Xa;
+import unnamed.Device;
 
 /**
  * The control surface's device: it follows the document's cursor device, and its observers and
@@ -21,7 +21,7 @@ import unnamed.Xa;
  */
 public class DeviceSection extends GuiSelectionSelectionAdapter
 {
-	Xa mDevice;
+	Device mDevice;
 	SearchSession mPresetSearchSession;
 	final BooleanAttribute mHasDevice = new BooleanAttribute(false);
 	final BooleanAttribute mIsPlugin = new BooleanAttribute(false);
@@ -64,7 +64,7 @@ public class DeviceSection extends GuiSelectionSelectionAdapter
 	@Override
 	protected void connectToItem(SelectableItem item)
 	{
-		mDevice = (Xa) item;
+		mDevice = (Device) item;
 		mPresetSearchSession = mDevice.getPresetSession();
 		mPresetSearchSession.Yfx().igx(mPresetFilterListener);
 		mPresetSearchSession.a().igx(mPresetFilterListener);

@@ -15,8 +15,8 @@ import unnamed.FilterColumn;
 import unnamed.SearchResult;
 import unnamed.SearchSession;
 import unnamed.SectionContext;
-import unnamed.YsP;
-import unnamed.faA;
+import unnamed.SectionObserver;
+import unnamed.FilterItem;
 
 public class BrowserCursorsTest {
    private final SectionContext context = new SectionContext();
@@ -24,7 +24,7 @@ public class BrowserCursorsTest {
    private static SearchSession session(int columns, int results) {
       List<FilterColumn> filterColumns = new ArrayList<>();
       for (int i = 0; i < columns; i++)
-         filterColumns.add(new FilterColumn("column " + i, List.of(new faA("item"))));
+         filterColumns.add(new FilterColumn("column " + i, List.of(new FilterItem("item"))));
       List<SearchResult> found = new ArrayList<>();
       for (int i = 0; i < results; i++)
          found.add(new SearchResult("result " + i, new File("result" + i), List.of()));
@@ -85,7 +85,7 @@ public class BrowserCursorsTest {
       BrowserResultsItemBankIntention bank16 = (BrowserResultsItemBankIntention) cursor.createSiblingsBank(16);
       assertNotSame(bank8, bank16);
       List<Object> followed = new ArrayList<>();
-      cursor.addObserver(new YsP(context, (cx, scope, thisObj, args) -> null) {
+      cursor.addObserver(new SectionObserver(context, (cx, scope, thisObj, args) -> null) {
          public Class getObjectClass() {
             return SearchResult.class;
          }

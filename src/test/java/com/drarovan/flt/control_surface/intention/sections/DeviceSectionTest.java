@@ -14,19 +14,19 @@ import org.mozilla.javascript.Callable;
 
 import com.drarovan.flt.document.core.iface.Document;
 
-import unnamed.FFq;
+import unnamed.HardwareSlots;
 import unnamed.FilterColumn;
 import unnamed.SearchResult;
 import unnamed.SearchSession;
 import unnamed.SectionContext;
-import unnamed.VYj;
-import unnamed.XK;
-import unnamed.Xa;
-import unnamed.aH;
-import unnamed.faA;
-import unnamed.iXc;
-import unnamed.omu;
-import unnamed.xNd;
+import unnamed.DisplaySettings;
+import unnamed.DeviceSupport;
+import unnamed.Device;
+import unnamed.Parameter;
+import unnamed.FilterItem;
+import unnamed.HardwareDevice;
+import unnamed.HardwareSlot;
+import unnamed.Slot;
 
 public class DeviceSectionTest {
    private final List<String> notifications = new ArrayList<>();
@@ -38,18 +38,18 @@ public class DeviceSectionTest {
    };
    private final List<Object> supported = new ArrayList<>();
 
-   private Xa device(String name) {
-      faA drums = new faA("Drums");
-      faA bass = new faA("Bass");
-      faA anna = new faA("Anna");
-      faA ben = new faA("Ben");
+   private Device device(String name) {
+      FilterItem drums = new FilterItem("Drums");
+      FilterItem bass = new FilterItem("Bass");
+      FilterItem anna = new FilterItem("Anna");
+      FilterItem ben = new FilterItem("Ben");
       SearchSession presets = new SearchSession(
          List.of(new FilterColumn("Any category", List.of(drums, bass)), new FilterColumn("Any creator", List.of(anna, ben))),
          List.of(new SearchResult("Kit", new File("/presets/kit.preset"), List.of(drums, anna)),
             new SearchResult("Sub", new File("/presets/sub.preset"), List.of(bass, ben)),
             new SearchResult("Snare", new File("/presets/snare.preset"), List.of(drums, ben))));
-      return new Xa(name, true, List.of(new aH("cutoff", "Cutoff"), new aH("drive", "Drive")), presets,
-         List.of(new XK(device -> supported.add(device))));
+      return new Device(name, true, List.of(new Parameter("cutoff", "Cutoff"), new Parameter("drive", "Drive")), presets,
+         List.of(new DeviceSupport(device -> supported.add(device))));
    }
 
    private DeviceSection follow(Document document) {
@@ -58,7 +58,7 @@ public class DeviceSectionTest {
       return section;
    }
 
-   private static Document document(String project, Xa... devices) {
+   private static Document document(String project, Device... devices) {
       Document document = new Document(project, List.of(devices));
       document.getSelection().getDeviceSelection().select(devices[devices.length > 1 ? 1 : 0]);
       document.getSelection().getDeviceSelection().commit();
@@ -75,7 +75,7 @@ public class DeviceSectionTest {
 
    @Test
    public void followsTheCursorDevice() {
-      Xa first = device("First"), second = device("Second"), third = device("Third");
+      Device first = device("First"), second = device("Second"), third = device("Third");
       Document document = document("song", first, second, third);
       DeviceSection section = new DeviceSection(context, 2);
       List<Object> previous = new ArrayList<>(), next = new ArrayList<>();
@@ -108,8 +108,8 @@ public class DeviceSectionTest {
 
    @Test
    public void observersHearTheFollowedDeviceAndItsChanges() {
-      Xa device = device("Synth");
-      device.zE1().setValue(new VYj("Compact"));
+      Device device = device("Synth");
+      device.zE1().setValue(new DisplaySettings("Compact"));
       DeviceSection section = new DeviceSection(context, 2);
       List<Object> name = new ArrayList<>(), file = new ArrayList<>(), hasDevice = new ArrayList<>(),
          plugin = new ArrayList<>(), page = new ArrayList<>(), previousPage = new ArrayList<>(),
@@ -132,7 +132,7 @@ public class DeviceSectionTest {
             last(expanded)));
 
       device.dU_().setValue("Bass synth");
-      device.zE1().setValue(new VYj("Full"));
+      device.zE1().setValue(new DisplaySettings("Full"));
       section.toggleExpanded();
       section.runSupportAction();
       context.runQueue();
@@ -148,7 +148,7 @@ public class DeviceSectionTest {
 
    @Test
    public void presetsLoadAndFilterByCategoryAndCreator() {
-      Xa device = device("Synth");
+      Device device = device("Synth");
       DeviceSection section = new DeviceSection(context, 2);
       List<Object> file = new ArrayList<>(), names = new ArrayList<>(), category = new ArrayList<>(),
          categories = new ArrayList<>(), creators = new ArrayList<>();
@@ -189,7 +189,7 @@ public class DeviceSectionTest {
 
    @Test
    public void setParameterScalesTheStepToTheNormalizedRange() {
-      Xa device = device("Synth");
+      Device device = device("Synth");
       DeviceSection section = follow(document("song", device));
       section.setParameter("cutoff", 128, 127);
       section.setParameter("drive", 1, 0.25);
@@ -202,9 +202,9 @@ public class DeviceSectionTest {
 
    @Test
    public void hardwareDevicesSendTheirSlotNames() {
-      Xa plain = device("Synth");
-      Xa hardware = new iXc("Rack", List.of(), plain.getPresetSession(), List.of(),
-         new FFq(List.of(new omu("In 1"), new xNd(), new omu("Out 1"))));
+      Device plain = device("Synth");
+      Device hardware = new HardwareDevice("Rack", List.of(), plain.getPresetSession(), List.of(),
+         new HardwareSlots(List.of(new HardwareSlot("In 1"), new Slot(), new HardwareSlot("Out 1"))));
       DeviceSection section = new DeviceSection(context, 2);
       List<Object> slots = new ArrayList<>();
       section.addHardwareSlotNamesObserver(into(slots));

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A display settings value, shown by its text.
  */
-public class VYj
+public class DisplaySettings
 {
 	private final String mText;
 
-	public VYj(String text)
+	public DisplaySettings(String text)
 	{
 		mText = text;
 	}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Whether a device is shown expanded.
  */
-public class TYt
+public class ExpandedState
 {
 	private final BooleanAttribute mExpanded = new BooleanAttribute(false);
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A named entry of a name list.
  */
-public class Vi1
+public class NamedEntry
 {
 	private final String mName;
 
-	public Vi1(String name)
+	public NamedEntry(String name)
 	{
 		mName = name;
 	}

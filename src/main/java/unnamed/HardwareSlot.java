@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A slot of a hardware device that has a named piece of hardware in it.
  */
-public class omu extends xNd
+public class HardwareSlot extends Slot
 {
 	private final String mName;
 
-	public omu(String name)
+	public HardwareSlot(String name)
 	{
 		mName = name;
 	}

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * An item of a filter column, such as one category or one creator.
  */
-public class faA
+public class FilterItem
 {
 	private final String mName;
 
-	public faA(String name)
+	public FilterItem(String name)
 	{
 		mName = name;
 	}

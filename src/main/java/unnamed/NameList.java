@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * A list of names: its count and its entries.
  */
-public interface jFf
+public interface NameList
 {
 	int qs_();
 
-	List<? extends Vi1> Jco();
+	List<? extends NamedEntry> Jco();
 }

@@ -5,11 +5,11 @@ import org.mozilla.javascript.Callable;
 /**
  * An attribute observer that calls back with valueWhenUnset while the attribute holds no value.
  */
-public abstract class Svv extends AttributeObserver
+public abstract class NumberAttributeObserver extends AttributeObserver
 {
 	private final int mValueWhenUnset;
 
-	public Svv(SectionContext context, Callable function, int valueWhenUnset)
+	public NumberAttributeObserver(SectionContext context, Callable function, int valueWhenUnset)
 	{
 		super(context, function);
 		mValueWhenUnset = valueWhenUnset;

@@ -6,12 +6,12 @@ import org.mozilla.javascript.Callable;
  * An observer that a section connects to the objects of one class and that calls a script function
  * back with what it sees.
  */
-public abstract class YsP
+public abstract class SectionObserver
 {
 	private final SectionContext mContext;
 	private final Callable mFunction;
 
-	public YsP(SectionContext context, Callable function)
+	public SectionObserver(SectionContext context, Callable function)
 	{
 		mContext = context;
 		mFunction = function;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A parameter of a device: its id, its name and its normalized value.
  */
-public class aH extends Vi1
+public class Parameter extends NamedEntry
 {
 	private final String mId;
 	private double mValue;
 
-	public aH(String id, String name)
+	public Parameter(String id, String name)
 	{
 		super(name);
 		mId = id;

@@ -6,7 +6,7 @@ import org.mozilla.javascript.Callable;
  * Observes one value of the object it is connected to and calls back with it as text of at most
  * maxLength characters (no limit when 0), or with textWhenUnset while there is no value.
  */
-public abstract class roP extends YsP
+public abstract class TextObserver extends SectionObserver
 {
 	private final int mMaxLength;
 	private final String mTextWhenUnset;
@@ -21,7 +21,7 @@ public abstract class roP extends YsP
 		}
 	};
 
-	public roP(SectionContext context, Callable function, int maxLength, String textWhenUnset)
+	public TextObserver(SectionContext context, Callable function, int maxLength, String textWhenUnset)
 	{
 		super(context, function);
 		mMaxLength = maxLength;

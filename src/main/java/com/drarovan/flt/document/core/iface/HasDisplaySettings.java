@@ -1,12 +1,12 @@
 package com.drarovan.flt.document.core.iface;
 
 import unnamed.Attribute;
-import unnamed.VYj;
+import unnamed.DisplaySettings;
 
 /**
  * What has display settings.
  */
-public interface MLe
+public interface HasDisplaySettings
 {
-	Attribute<VYj> zE1();
+	Attribute<DisplaySettings> zE1();
 }

@@ -2,28 +2,28 @@ package unnamed;
 
 import java.util.List;
 
-import com.drarovan.flt.document.core.iface.MLe;
+import com.drarovan.flt.document.core.iface.HasDisplaySettings;
 import com.drarovan.ramona.core.SelectableItem;
 
 /**
  * A device of a document: its name, the preset file loaded into it, its parameters, its presets,
  * its supports, its display settings and whether it is a plugin.
  */
-public class Xa implements SelectableItem, MLe, jFf
+public class Device implements SelectableItem, HasDisplaySettings, NameList
 {
 	private final Attribute<String> mName;
 	private final Attribute<String> mPresetFile = new Attribute<>();
 	private final boolean mPlugin;
-	private final List<aH> mParameters;
+	private final List<Parameter> mParameters;
 	private final SearchSession mPresets;
 	private final List<Object> mSupports;
-	private final TYt mExpanded = new TYt();
-	private final Attribute<VYj> mDisplaySettings = new Attribute<>();
+	private final ExpandedState mExpanded = new ExpandedState();
+	private final Attribute<DisplaySettings> mDisplaySettings = new Attribute<>();
 
 	/**
 	 * The presets are a session whose first column is their category and second their creator.
 	 */
-	public Xa(String name, boolean plugin, List<aH> parameters, SearchSession presets, List<?> supports)
+	public Device(String name, boolean plugin, List<Parameter> parameters, SearchSession presets, List<?> supports)
 	{
 		mName = new Attribute<>(name);
 		mPlugin = plugin;
@@ -58,13 +58,13 @@ public class Xa implements SelectableItem, MLe, jFf
 		return mPresets;
 	}
 
-	public TYt UsT()
+	public ExpandedState UsT()
 	{
 		return mExpanded;
 	}
 
 	@Override
-	public Attribute<VYj> zE1()
+	public Attribute<DisplaySettings> zE1()
 	{
 		return mDisplaySettings;
 	}
@@ -91,9 +91,9 @@ public class Xa implements SelectableItem, MLe, jFf
 	/**
 	 * The parameter with that id, or null.
 	 */
-	public aH a(String id)
+	public Parameter a(String id)
 	{
-		for (aH parameter : mParameters)
+		for (Parameter parameter : mParameters)
 			if (parameter.getId().equals(id))
 				return parameter;
 		return null;
@@ -106,7 +106,7 @@ public class Xa implements SelectableItem, MLe, jFf
 	}
 
 	@Override
-	public List<aH> Jco()
+	public List<Parameter> Jco()
 	{
 		return mParameters;
 	}

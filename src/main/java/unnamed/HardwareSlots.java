@@ -5,16 +5,16 @@ import java.util.List;
 /**
  * The slots of a hardware device.
  */
-public class FFq
+public class HardwareSlots
 {
-	private final List<xNd> mSlots;
+	private final List<Slot> mSlots;
 
-	public FFq(List<xNd> slots)
+	public HardwareSlots(List<Slot> slots)
 	{
 		mSlots = List.copyOf(slots);
 	}
 
-	public List<xNd> ed_()
+	public List<Slot> ed_()
 	{
 		return mSlots;
 	}

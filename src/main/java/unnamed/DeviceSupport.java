@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A support that a device may have, with the action it runs on the device.
  */
-public class XK
+public class DeviceSupport
 {
 	private final Actions mActions;
 
-	public XK(Action action)
+	public DeviceSupport(Action action)
 	{
 		mActions = new Actions(action);
 	}
@@ -34,6 +34,6 @@ public class XK
 
 	public interface Action
 	{
-		void igx(Xa device);
+		void igx(Device device);
 	}
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A slot of a hardware device.
  */
-public class xNd
+public class Slot
 {
 }

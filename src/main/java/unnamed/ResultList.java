@@ -7,10 +7,10 @@ import java.util.List;
  * The observable list of a search session's results. Its listeners hear each item inserted and each
  * item about to be removed.
  */
-public class vwj
+public class ResultList
 {
 	private final List<Object> mItems = new ArrayList<>();
-	private final List<cWR> mListeners = new ArrayList<>();
+	private final List<ResultListListener> mListeners = new ArrayList<>();
 
 	public int IX_()
 	{
@@ -38,7 +38,7 @@ public class vwj
 			Object item = mItems.get(i);
 			if (!items.contains(item))
 			{
-				for (cWR listener : new ArrayList<>(mListeners))
+				for (ResultListListener listener : new ArrayList<>(mListeners))
 					listener.aboutToRemoveItem(this, item, i);
 				mItems.remove(i);
 			}
@@ -49,18 +49,18 @@ public class vwj
 			if (i >= mItems.size() || mItems.get(i) != item)
 			{
 				mItems.add(i, item);
-				for (cWR listener : new ArrayList<>(mListeners))
+				for (ResultListListener listener : new ArrayList<>(mListeners))
 					listener.insertedItem(this, item, i);
 			}
 		}
 	}
 
-	void addListener(cWR listener)
+	void addListener(ResultListListener listener)
 	{
 		mListeners.add(listener);
 	}
 
-	void removeListener(cWR listener)
+	void removeListener(ResultListListener listener)
 	{
 		mListeners.remove(listener);
 	}
