@@ -52,7 +52,7 @@ var synth = new u.Device("Poly Synth", true, list(new u.Parameter("cutoff", "Cut
 var compressor = new u.Device("Compressor", false, list(new u.Parameter("ratio", "Ratio")), presetSession(list()), list());
 var rack = new u.HardwareDevice("Audio Rack", list(), presetSession(list()), list(),
    new u.HardwareSlots(list(new u.HardwareSlot("Input 1"), new u.Slot(), new u.HardwareSlot("Output 1"))));
-synth.zE1().setValue(new u.DisplaySettings("Full panel"));
+synth.getDisplaySettings().setValue(new u.DisplaySettings("Full panel"));
 var document = new Document("Song", list(synth, compressor, rack));
 document.getSelection().getDeviceSelection().select(synth);
 document.getSelection().getDeviceSelection().commit();
@@ -102,7 +102,7 @@ step("select first", function () { result.selectFirst(); });
 step("select next", function () { result.selectNext(); });
 step("select last", function () { result.selectLast(); });
 step("select previous", function () { result.selectPrevious(); });
-print("  current result: " + session.getSearchResult().lyu() + ", bank scrolled to " + bank.getScrollPosition());
+print("  current result: " + session.getSearchResult().getName() + ", bank scrolled to " + bank.getScrollPosition());
 
 print("== Device");
 var device = new sections.DeviceSection(context, 2);
@@ -130,7 +130,7 @@ step("load preset 1", function () { device.loadPreset(1); });
 step("set preset category 1", function () { device.setPresetCategory(1); });
 step("set preset creator 2", function () { device.setPresetCreator(2); });
 step("set parameter cutoff to 127 of 128", function () { device.setParameter("cutoff", 128, 127); });
-print("  cutoff is now " + synth.a("cutoff").getValue());
+print("  cutoff is now " + synth.getParameter("cutoff").getValue());
 step("select next device", function () { device.selectNext(); });
 step("select last device", function () { device.selectLast(); });
 step("select previous device", function () { device.selectPrevious(); });

@@ -24,7 +24,7 @@ public abstract class AbstractSection
 		mName = name;
 	}
 
-	public SectionContext getInstance()
+	public SectionContext getContext()
 	{
 		return mContext;
 	}

@@ -38,12 +38,12 @@ public class Device implements SelectableItem, HasDisplaySettings, NameList
 		return mName.getValue();
 	}
 
-	public Attribute<String> dU_()
+	public Attribute<String> getNameAttribute()
 	{
 		return mName;
 	}
 
-	public Attribute<String> kjT()
+	public Attribute<String> getPresetFileAttribute()
 	{
 		return mPresetFile;
 	}
@@ -58,13 +58,13 @@ public class Device implements SelectableItem, HasDisplaySettings, NameList
 		return mPresets;
 	}
 
-	public ExpandedState UsT()
+	public ExpandedState getExpandedState()
 	{
 		return mExpanded;
 	}
 
 	@Override
-	public Attribute<DisplaySettings> zE1()
+	public Attribute<DisplaySettings> getDisplaySettings()
 	{
 		return mDisplaySettings;
 	}
@@ -72,7 +72,7 @@ public class Device implements SelectableItem, HasDisplaySettings, NameList
 	/**
 	 * The device's support of that class, or null when it has none.
 	 */
-	public <T> T IwG(Class<T> type)
+	public <T> T getSupport(Class<T> type)
 	{
 		for (Object support : mSupports)
 			if (type.isInstance(support))
@@ -83,7 +83,7 @@ public class Device implements SelectableItem, HasDisplaySettings, NameList
 	/**
 	 * Loads the preset file into the device.
 	 */
-	public void IwG(String path)
+	public void loadPreset(String path)
 	{
 		mPresetFile.setValue(path);
 	}
@@ -91,7 +91,7 @@ public class Device implements SelectableItem, HasDisplaySettings, NameList
 	/**
 	 * The parameter with that id, or null.
 	 */
-	public Parameter a(String id)
+	public Parameter getParameter(String id)
 	{
 		for (Parameter parameter : mParameters)
 			if (parameter.getId().equals(id))
@@ -100,13 +100,13 @@ public class Device implements SelectableItem, HasDisplaySettings, NameList
 	}
 
 	@Override
-	public int qs_()
+	public int getCount()
 	{
 		return mParameters.size();
 	}
 
 	@Override
-	public List<Parameter> Jco()
+	public List<Parameter> getEntries()
 	{
 		return mParameters;
 	}

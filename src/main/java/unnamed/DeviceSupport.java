@@ -12,7 +12,7 @@ public class DeviceSupport
 		mActions = new Actions(action);
 	}
 
-	public Actions RjN()
+	public Actions getActions()
 	{
 		return mActions;
 	}
@@ -26,7 +26,7 @@ public class DeviceSupport
 			mDefaultAction = defaultAction;
 		}
 
-		public Action fx_()
+		public Action getDefaultAction()
 		{
 			return mDefaultAction;
 		}
@@ -34,6 +34,6 @@ public class DeviceSupport
 
 	public interface Action
 	{
-		void igx(Device device);
+		void run(Device device);
 	}
 }

@@ -12,7 +12,7 @@ public class DisplaySettings
 		mText = text;
 	}
 
-	public String eo_()
+	public String getText()
 	{
 		return mText;
 	}

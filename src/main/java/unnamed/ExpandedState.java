@@ -7,17 +7,17 @@ public class ExpandedState
 {
 	private final BooleanAttribute mExpanded = new BooleanAttribute(false);
 
-	public boolean dq_()
+	public boolean isExpanded()
 	{
 		return mExpanded.getValue();
 	}
 
-	public void a_(boolean expanded)
+	public void setExpanded(boolean expanded)
 	{
 		mExpanded.setValue(expanded);
 	}
 
-	public BooleanAttribute dp_()
+	public BooleanAttribute getExpandedAttribute()
 	{
 		return mExpanded;
 	}

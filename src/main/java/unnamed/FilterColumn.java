@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * One filter column of a search session: its items, led by a() that stands for the whole column,
- * and the item selected in it (none when the whole column is taken).
+ * One filter column of a search session: its items, led by getLeadingItem() that stands for the
+ * whole column, and the item selected in it (none when the whole column is taken).
  */
 public class FilterColumn
 {
@@ -20,22 +20,22 @@ public class FilterColumn
 		mItems = new ArrayList<>(items);
 	}
 
-	public FilterItem a()
+	public FilterItem getLeadingItem()
 	{
 		return mLeadingItem;
 	}
 
-	public List<FilterItem> Jco()
+	public List<FilterItem> getItems()
 	{
 		return Collections.unmodifiableList(mItems);
 	}
 
-	public int Eht()
+	public int getItemCount()
 	{
 		return mItems.size();
 	}
 
-	public FilterItem a(int index)
+	public FilterItem getItem(int index)
 	{
 		return mItems.get(index);
 	}
@@ -43,7 +43,7 @@ public class FilterColumn
 	/**
 	 * Selects the item: the session's results keep only those that carry it.
 	 */
-	public void igx(FilterItem item)
+	public void select(FilterItem item)
 	{
 		mSelectedItem.setValue(item);
 	}
@@ -51,7 +51,7 @@ public class FilterColumn
 	/**
 	 * Takes the whole column again, as its leading entry does.
 	 */
-	public void Yfx()
+	public void clearSelection()
 	{
 		mSelectedItem.setValue(null);
 	}
@@ -61,12 +61,12 @@ public class FilterColumn
 		return mSelectedItem.getValue();
 	}
 
-	public void igx(ChangeListener<ValueChangeEvent> listener)
+	public void addListener(ChangeListener<ValueChangeEvent> listener)
 	{
 		mSelectedItem.addListener(listener);
 	}
 
-	public void IwG(ChangeListener<ValueChangeEvent> listener)
+	public void removeListener(ChangeListener<ValueChangeEvent> listener)
 	{
 		mSelectedItem.removeListener(listener);
 	}

@@ -12,7 +12,7 @@ public class FilterItem
 		mName = name;
 	}
 
-	public String lyu()
+	public String getName()
 	{
 		return mName;
 	}

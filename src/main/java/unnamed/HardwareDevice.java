@@ -15,7 +15,7 @@ public class HardwareDevice extends Device
 		mSlots = slots;
 	}
 
-	public HardwareSlots es_()
+	public HardwareSlots getSlots()
 	{
 		return mSlots;
 	}

@@ -12,7 +12,7 @@ public class HardwareSlot extends Slot
 		mName = name;
 	}
 
-	public String et_()
+	public String getName()
 	{
 		return mName;
 	}

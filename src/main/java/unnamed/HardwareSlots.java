@@ -14,7 +14,7 @@ public class HardwareSlots
 		mSlots = List.copyOf(slots);
 	}
 
-	public List<Slot> ed_()
+	public List<Slot> getItems()
 	{
 		return mSlots;
 	}

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface NameList
 {
-	int qs_();
+	int getCount();
 
-	List<? extends NamedEntry> Jco();
+	List<? extends NamedEntry> getEntries();
 }

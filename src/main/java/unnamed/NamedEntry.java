@@ -12,7 +12,7 @@ public class NamedEntry
 		mName = name;
 	}
 
-	public String Jco()
+	public String getName()
 	{
 		return mName;
 	}

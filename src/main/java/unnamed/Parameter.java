@@ -24,7 +24,7 @@ public class Parameter extends NamedEntry
 		return mValue;
 	}
 
-	public void Jco(double value)
+	public void setValue(double value)
 	{
 		mValue = value;
 	}

@@ -12,12 +12,12 @@ public class ResultList
 	private final List<Object> mItems = new ArrayList<>();
 	private final List<ResultListListener> mListeners = new ArrayList<>();
 
-	public int IX_()
+	public int size()
 	{
 		return mItems.size();
 	}
 
-	public Object Jco(int index)
+	public Object get(int index)
 	{
 		return mItems.get(index);
 	}

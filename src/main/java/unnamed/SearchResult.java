@@ -19,12 +19,12 @@ public class SearchResult extends SearchResultBase
 		mItems = List.copyOf(items);
 	}
 
-	public String lyu()
+	public String getName()
 	{
 		return mName;
 	}
 
-	public File zHn()
+	public File getFile()
 	{
 		return mFile;
 	}

@@ -19,7 +19,7 @@ public class SearchSession
 		mColumns = new ArrayList<>(columns);
 		mFound = new ArrayList<>(found);
 		for (FilterColumn column : mColumns)
-			column.igx(event -> filter());
+			column.addListener(event -> filter());
 		filter();
 	}
 
@@ -58,7 +58,7 @@ public class SearchSession
 	/**
 	 * A preset session's category column: its first.
 	 */
-	public FilterColumn Yfx()
+	public FilterColumn getCategoryColumn()
 	{
 		return getItem(0);
 	}
@@ -66,12 +66,12 @@ public class SearchSession
 	/**
 	 * A preset session's creator column: its second.
 	 */
-	public FilterColumn a()
+	public FilterColumn getCreatorColumn()
 	{
 		return getItem(1);
 	}
 
-	public ResultList cNN()
+	public ResultList getResults()
 	{
 		return mResults;
 	}
@@ -98,7 +98,7 @@ public class SearchSession
 
 	public void selectLast()
 	{
-		select(mResults.IX_() - 1);
+		select(mResults.size() - 1);
 	}
 
 	public void selectNext()
@@ -118,7 +118,7 @@ public class SearchSession
 
 	private void select(int index)
 	{
-		if (index >= 0 && index < mResults.IX_())
-			mCurrentResult.setValue((SearchResult) mResults.Jco(index));
+		if (index >= 0 && index < mResults.size())
+			mCurrentResult.setValue((SearchResult) mResults.get(index));
 	}
 }

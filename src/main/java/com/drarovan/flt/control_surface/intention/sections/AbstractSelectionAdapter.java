@@ -41,6 +41,6 @@ public abstract class AbstractSelectionAdapter extends AbstractSection
 	 */
 	protected void requestShowAutomaticNotification(SelectableItem item)
 	{
-		getInstance().showNotification(item.getName());
+		getContext().showNotification(item.getName());
 	}
 }

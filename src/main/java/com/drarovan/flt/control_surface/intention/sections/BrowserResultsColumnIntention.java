@@ -21,7 +21,7 @@ public class BrowserResultsColumnIntention extends AbstractSection
 
    public BrowserResultsItemBank createItemBank(int numSlots)
    {
-      BrowserResultsItemBankIntention bank = new BrowserResultsItemBankIntention(getInstance(), mSession, numSlots);
+      BrowserResultsItemBankIntention bank = new BrowserResultsItemBankIntention(getContext(), mSession, numSlots);
       addChild(bank);
       return bank;
    }

@@ -35,7 +35,7 @@ public class BrowserResultsItemBankIntention extends AbstractSection implements 
     */
    public void scrollToItem(SearchResult result)
    {
-      int index = mSession.cNN().indexOf(result);
+      int index = mSession.getResults().indexOf(result);
       if (index >= 0)
          mScrollPosition = index;
    }

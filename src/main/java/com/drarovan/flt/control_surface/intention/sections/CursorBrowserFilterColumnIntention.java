@@ -105,7 +105,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
 
    public void addCanSelectPreviousObserver(final Callable callback)
    {
-      addObserver(new AttributeObserver(getInstance(), callback)
+      addObserver(new AttributeObserver(getContext(), callback)
       {
          @Override
          protected Attribute getAttribute(Object src)
@@ -123,7 +123,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
 
    public void addCanSelectNextObserver(final Callable callback)
    {
-      addObserver(new AttributeObserver(getInstance(), callback)
+      addObserver(new AttributeObserver(getContext(), callback)
       {
          @Override
          protected Attribute getAttribute(Object src)

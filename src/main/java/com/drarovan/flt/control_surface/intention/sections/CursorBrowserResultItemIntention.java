@@ -120,7 +120,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
    public void addCanSelectPreviousObserver(final Callable callback)
    {
-      addObserver(new AttributeObserver<SearchSession>(getInstance(), callback)
+      addObserver(new AttributeObserver<SearchSession>(getContext(), callback)
       {
          @Override
          protected Attribute getAttribute(SearchSession src)
@@ -138,7 +138,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 
    public void addCanSelectNextObserver(final Callable callback)
    {
-      addObserver(new AttributeObserver<SearchSession>(getInstance(), callback)
+      addObserver(new AttributeObserver<SearchSession>(getContext(), callback)
       {
          @Override
          protected Attribute getAttribute(SearchSession src)
@@ -194,8 +194,8 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
    {
       super.connectToSearchResult(result);
       // The flags follow the result's position among the session's results.
-      int index = mSession.cNN().indexOf(result);
-      mCanSelectNext.setValue(index >= 0 && index < mSession.cNN().IX_() - 1);
+      int index = mSession.getResults().indexOf(result);
+      mCanSelectNext.setValue(index >= 0 && index < mSession.getResults().size() - 1);
       mCanSelectPrevious.setValue(index > 0);
 
       // Every cached bank is scrolled to the new result. Returning true lets the iteration reach

@@ -26,7 +26,7 @@ class DeviceSection$11 extends TextObserver {
      * own value.
      */
     protected Attribute getValueToObserve(Device device) {
-      return device.dU_();
+      return device.getNameAttribute();
     }
 
     /**

@@ -26,7 +26,7 @@ class DeviceSection$12 extends TextObserver {
      * own value.
      */
     protected Attribute getValueToObserve(Device device) {
-      return device.kjT();
+      return device.getPresetFileAttribute();
     }
 
     /**

@@ -16,10 +16,10 @@ class DeviceSection$16 implements Runnable {
 			return;
 		}
 		DeviceSupport deviceSupport = deviceSection.mDevice
-				.IwG(DeviceSupport.class);
+				.getSupport(DeviceSupport.class);
 		// A device without that support is left untouched.
 		if (deviceSupport != null) {
-			deviceSupport.RjN().fx_().igx(deviceSection.mDevice);
+			deviceSupport.getActions().getDefaultAction().run(deviceSection.mDevice);
 		}
 	}
 

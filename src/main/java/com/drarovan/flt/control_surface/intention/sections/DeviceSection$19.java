@@ -25,7 +25,7 @@ class DeviceSection$19 extends SectionObserver {
      * the two is not lost.
      */
     public void connectTo(HasDisplaySettings obj) {
-      mDisplaySettings = obj.zE1();
+      mDisplaySettings = obj.getDisplaySettings();
       mDisplaySettings.addListener(mSourceListener);
       sendValue(mDisplaySettings.getValue());
     }
@@ -52,7 +52,7 @@ class DeviceSection$19 extends SectionObserver {
      */
     final void sendValue(DisplaySettings value) {
       if (value != null) {
-        callback(((DisplaySettings) value).eo_());
+        callback(((DisplaySettings) value).getText());
       } else {
         callback("");
       }

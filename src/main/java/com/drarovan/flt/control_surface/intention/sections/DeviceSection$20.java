@@ -20,10 +20,10 @@ class DeviceSection$20 extends SectionObserver {
      * exactly that many items.
      */
     public void connectTo(NameList list) {
-      String[] result = new String[list.qs_()];
+      String[] result = new String[list.getCount()];
       int i = 0;
-      for (NamedEntry str : list.Jco()) {
-        result[i++] = str.Jco();
+      for (NamedEntry str : list.getEntries()) {
+        result[i++] = str.getName();
       }
       callback(result);
     }

@@ -28,9 +28,9 @@ class DeviceSection$21 extends SectionObserver {
      */
     public void connectTo(Device device) {
       sendValue(device);
-      mPresetsListener.addSource(deviceSection.mPresetSearchSession .cNN());
-      deviceSection.mPresetSearchSession .Yfx().igx(mPresetListener);
-      deviceSection.mPresetSearchSession .a().igx(mPresetListener);
+      mPresetsListener.addSource(deviceSection.mPresetSearchSession .getResults());
+      deviceSection.mPresetSearchSession .getCategoryColumn().addListener(mPresetListener);
+      deviceSection.mPresetSearchSession .getCreatorColumn().addListener(mPresetListener);
     }
 
     /**
@@ -38,9 +38,9 @@ class DeviceSection$21 extends SectionObserver {
      * string.
      */
     public void disconnectFrom(Device device) {
-      mPresetsListener.removeSource(deviceSection.mPresetSearchSession .cNN());
-      deviceSection.mPresetSearchSession .Yfx().IwG(mPresetListener);
-      deviceSection.mPresetSearchSession .a().IwG(mPresetListener);
+      mPresetsListener.removeSource(deviceSection.mPresetSearchSession .getResults());
+      deviceSection.mPresetSearchSession .getCategoryColumn().removeListener(mPresetListener);
+      deviceSection.mPresetSearchSession .getCreatorColumn().removeListener(mPresetListener);
       callback("");
     }
 
@@ -49,11 +49,11 @@ class DeviceSection$21 extends SectionObserver {
      * preset in list order.
      */
     public void sendValue(Device source) {
-      ResultList presets = deviceSection.mPresetSearchSession .cNN();
-      int nPresets = (int) presets.IX_();
+      ResultList presets = deviceSection.mPresetSearchSession .getResults();
+      int nPresets = (int) presets.size();
       String[] presetNames = new String[nPresets];
       for (int i = 0; i < nPresets; i++) {
-        presetNames[i] = ((SearchResult) presets.Jco(i)).lyu();
+        presetNames[i] = ((SearchResult) presets.get(i)).getName();
       }
       callback(presetNames);
     }

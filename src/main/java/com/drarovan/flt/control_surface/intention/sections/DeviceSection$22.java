@@ -24,29 +24,29 @@ class DeviceSection$22 extends SectionObserver {
      */
     public void connectTo(Device device) {
       sendValue(device);
-      deviceSection.mPresetSearchSession.Yfx().igx(mPresetCategoryListener);
+      deviceSection.mPresetSearchSession.getCategoryColumn().addListener(mPresetCategoryListener);
     }
 
     /**
      * Clears the client with an empty string after unsubscribing.
      */
     public void disconnectFrom(Device device) {
-      deviceSection.mPresetSearchSession.Yfx().IwG(mPresetCategoryListener);
+      deviceSection.mPresetSearchSession.getCategoryColumn().removeListener(mPresetCategoryListener);
       callback("");
     }
 
     /**
-     * Entry 0 comes from categories.a(), so list item i lands at i + 1; three categories give four
-     * names.
+     * Entry 0 comes from categories.getLeadingItem(), so list item i lands at i + 1; three
+     * categories give four names.
      */
     public void sendValue(Device device) {
-      FilterColumn categories = deviceSection.mPresetSearchSession.Yfx();
-      List<FilterItem> categoryList = categories.Jco();
+      FilterColumn categories = deviceSection.mPresetSearchSession.getCategoryColumn();
+      List<FilterItem> categoryList = categories.getItems();
       int n = categoryList.size();
       String[] names = new String[n + 1];
-      names[0] = categories.a().lyu();
+      names[0] = categories.getLeadingItem().getName();
       for (int i = 0; i < n; i++) {
-        names[i + 1] = ((FilterItem) categoryList.get(i)).lyu();
+        names[i + 1] = ((FilterItem) categoryList.get(i)).getName();
       }
       callback(names);
     }

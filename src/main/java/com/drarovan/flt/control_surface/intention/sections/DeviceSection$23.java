@@ -24,29 +24,29 @@ class DeviceSection$23 extends SectionObserver {
      */
     public void connectTo(Device device) {
       sendValue(device);
-      deviceSection.mPresetSearchSession.a().igx(mPresetCreatorListener);
+      deviceSection.mPresetSearchSession.getCreatorColumn().addListener(mPresetCreatorListener);
     }
 
     /**
      * Clears the client with an empty string after unsubscribing.
      */
     public void disconnectFrom(Device device) {
-      deviceSection.mPresetSearchSession.a().IwG(mPresetCreatorListener);
+      deviceSection.mPresetSearchSession.getCreatorColumn().removeListener(mPresetCreatorListener);
       callback("");
     }
 
     /**
-     * Entry 0 comes from creator.a(), so list item i lands at i + 1; two creators give three
-     * names.
+     * Entry 0 comes from creator.getLeadingItem(), so list item i lands at i + 1; two creators
+     * give three names.
      */
     public void sendValue(Device device) {
-      FilterColumn creator = deviceSection.mPresetSearchSession.a();
-      List<FilterItem> categoryList = creator.Jco();
+      FilterColumn creator = deviceSection.mPresetSearchSession.getCreatorColumn();
+      List<FilterItem> categoryList = creator.getItems();
       int n = categoryList.size();
       String[] names = new String[n + 1];
-      names[0] = creator.a().lyu();
+      names[0] = creator.getLeadingItem().getName();
       for (int i = 0; i < n; i++) {
-        names[i + 1] = ((FilterItem) categoryList.get(i)).lyu();
+        names[i + 1] = ((FilterItem) categoryList.get(i)).getName();
       }
       callback(names);
     }

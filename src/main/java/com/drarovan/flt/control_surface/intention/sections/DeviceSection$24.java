@@ -17,17 +17,17 @@ final int index;
         public void run() {
           // Both the device and the search session must exist; otherwise the request is dropped.
           if (deviceSection.mDevice != null && deviceSection.mPresetSearchSession != null) {
-            ResultList deviceInfos = deviceSection.mPresetSearchSession .cNN();
+            ResultList deviceInfos = deviceSection.mPresetSearchSession .getResults();
             // Out-of-range indices are ignored instead of throwing.
-            if (index >= 0 && index < deviceInfos.IX_()) {
-              SearchResult deviceInfo = (SearchResult) deviceInfos.Jco(index);
+            if (index >= 0 && index < deviceInfos.size()) {
+              SearchResult deviceInfo = (SearchResult) deviceInfos.get(index);
               // With assertions enabled a null entry fails here; otherwise the next check skips
               // it.
               if (!assertionsDisabled && deviceInfo == null) {
                 throw new AssertionError();
               }
               if (deviceInfo != null) {
-                deviceSection.mDevice.IwG(deviceInfo.zHn().getAbsolutePath());
+                deviceSection.mDevice.loadPreset(deviceInfo.getFile().getAbsolutePath());
               }
             }
           }

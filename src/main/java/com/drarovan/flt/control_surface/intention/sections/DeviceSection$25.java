@@ -12,13 +12,13 @@ final int index;
         }
         public void run() {
           if (deviceSection.mPresetSearchSession != null) {
-              FilterColumn categories = deviceSection.mPresetSearchSession.Yfx();
+              FilterColumn categories = deviceSection.mPresetSearchSession.getCategoryColumn();
             // Matches the category name list: index 0 is its leading entry and index k selects
             // item k - 1; larger indices are ignored.
             if (index == 0) {
-              categories.Yfx();
-            } else if (index > 0 && categories.Eht() >= index) {
-              categories.igx(categories.a(index - 1));
+              categories.clearSelection();
+            } else if (index > 0 && categories.getItemCount() >= index) {
+              categories.select(categories.getItem(index - 1));
             }
           }
         }

@@ -12,13 +12,13 @@ final int index;
         }
         public void run() {
           if (deviceSection.mPresetSearchSession != null) {
-              FilterColumn creators = deviceSection.mPresetSearchSession.a();
+              FilterColumn creators = deviceSection.mPresetSearchSession.getCreatorColumn();
             // Matches the creator name list: index 0 is its leading entry and index k selects item
             // k - 1.
             if (index == 0) {
-              creators.Yfx();
-            } else if (index > 0 && creators.Eht() >= index) {
-              creators.igx(creators.a(index - 1));
+              creators.clearSelection();
+            } else if (index > 0 && creators.getItemCount() >= index) {
+              creators.select(creators.getItem(index - 1));
             }
           }
         }

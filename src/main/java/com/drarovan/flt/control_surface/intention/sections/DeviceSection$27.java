@@ -20,7 +20,7 @@ class DeviceSection$27 extends AttributeObserver {
      * whichever device is connected.
      */
     protected Attribute getAttribute(Device session) {
-      return session.UsT().dp_();
+      return session.getExpandedState().getExpandedAttribute();
     }
 
     @Override

@@ -27,14 +27,14 @@ class DeviceSection$28 extends SectionObserver {
      */
     public void connectTo(Device obj) {
       if (obj instanceof HardwareDevice) {
-        HardwareSlots slots = ((HardwareDevice) obj).es_();
+        HardwareSlots slots = ((HardwareDevice) obj).getSlots();
         List<String> hardwareNames = new ArrayList<String>(8);
         if (slots != null) {
-          for (Slot slot : slots.ed_()) {
+          for (Slot slot : slots.getItems()) {
             // Only HardwareSlot slots contribute a name; other slot kinds are skipped.
             if (slot instanceof HardwareSlot) {
               HardwareSlot hardwareSlot = (HardwareSlot) slot;
-              String name = hardwareSlot.et_();
+              String name = hardwareSlot.getName();
               hardwareNames.add(name);
             }
           }

@@ -18,13 +18,13 @@ class DeviceSection$29 implements Runnable {
         public void run() {
           if (deviceSection.mDevice != null) {
             // An id with no matching parameter is ignored.
-            Parameter param = deviceSection.mDevice.a(id);
+            Parameter param = deviceSection.mDevice.getParameter(id);
             if (param != null) {
               // Scale a step value in [0, resolution - 1] to the normalized range.
               double paramResolution = resolution.doubleValue() >= 2.0 ? 1.0 / (resolution.doubleValue() - 1.0) : 1.0;
               // Example: resolution 128 gives steps of 1/127, so value 127 maps to 1.0; a
               // resolution below 2 passes the value unchanged.
-              param.Jco(value.doubleValue() * paramResolution);
+              param.setValue(value.doubleValue() * paramResolution);
             }
           }
         }

@@ -38,8 +38,8 @@ public class DeviceSection extends GuiSelectionSelectionAdapter
 		@Override
 		public void eventOccurred(ValueChangeEvent event)
 		{
-			mPresetCategory.setValue(selectedName(mPresetSearchSession.Yfx()));
-			mPresetCreator.setValue(selectedName(mPresetSearchSession.a()));
+			mPresetCategory.setValue(selectedName(mPresetSearchSession.getCategoryColumn()));
+			mPresetCreator.setValue(selectedName(mPresetSearchSession.getCreatorColumn()));
 		}
 	};
 
@@ -52,7 +52,7 @@ public class DeviceSection extends GuiSelectionSelectionAdapter
 
 	private static String selectedName(FilterColumn column)
 	{
-		return column.getSelectedItem() != null ? column.getSelectedItem().lyu() : column.a().lyu();
+		return column.getSelectedItem() != null ? column.getSelectedItem().getName() : column.getLeadingItem().getName();
 	}
 
 	@Override
@@ -66,8 +66,8 @@ public class DeviceSection extends GuiSelectionSelectionAdapter
 	{
 		mDevice = (Device) item;
 		mPresetSearchSession = mDevice.getPresetSession();
-		mPresetSearchSession.Yfx().igx(mPresetFilterListener);
-		mPresetSearchSession.a().igx(mPresetFilterListener);
+		mPresetSearchSession.getCategoryColumn().addListener(mPresetFilterListener);
+		mPresetSearchSession.getCreatorColumn().addListener(mPresetFilterListener);
 		mPresetFilterListener.eventOccurred(null);
 		mHasDevice.setValue(true);
 		mIsPlugin.setValue(mDevice.isPlugin());
@@ -80,8 +80,8 @@ public class DeviceSection extends GuiSelectionSelectionAdapter
 	protected void disconnectFromItem(SelectableItem item)
 	{
 		// The section's values are cleared while the observers still hear them.
-		mPresetSearchSession.Yfx().IwG(mPresetFilterListener);
-		mPresetSearchSession.a().IwG(mPresetFilterListener);
+		mPresetSearchSession.getCategoryColumn().removeListener(mPresetFilterListener);
+		mPresetSearchSession.getCreatorColumn().removeListener(mPresetFilterListener);
 		mPresetCategory.setValue(null);
 		mPresetCreator.setValue(null);
 		mHasDevice.setValue(false);
@@ -100,7 +100,7 @@ public class DeviceSection extends GuiSelectionSelectionAdapter
 
 	public void addHasPreviousParameterPageObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$2(this, getInstance(), callback));
+		addObserver(new DeviceSection$2(this, getContext(), callback));
 	}
 
 	public void toggleExpanded()
@@ -110,27 +110,27 @@ public class DeviceSection extends GuiSelectionSelectionAdapter
 
 	public void addNameObserver(Callable callback, int maxLength, String textWhenUnset)
 	{
-		addObserver(new DeviceSection$11(this, getInstance(), callback, maxLength, textWhenUnset));
+		addObserver(new DeviceSection$11(this, getContext(), callback, maxLength, textWhenUnset));
 	}
 
 	public void addPresetFileObserver(Callable callback, int maxLength, String textWhenUnset)
 	{
-		addObserver(new DeviceSection$12(this, getInstance(), callback, maxLength, textWhenUnset));
+		addObserver(new DeviceSection$12(this, getContext(), callback, maxLength, textWhenUnset));
 	}
 
 	public void addPresetCategoryObserver(Callable callback, int maxLength, String textWhenUnset)
 	{
-		addObserver(new DeviceSection$13(this, getInstance(), callback, maxLength, textWhenUnset));
+		addObserver(new DeviceSection$13(this, getContext(), callback, maxLength, textWhenUnset));
 	}
 
 	public void addPresetCreatorObserver(Callable callback, int maxLength, String textWhenUnset)
 	{
-		addObserver(new DeviceSection$14(this, getInstance(), callback, maxLength, textWhenUnset));
+		addObserver(new DeviceSection$14(this, getContext(), callback, maxLength, textWhenUnset));
 	}
 
 	public void addHasDeviceObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$15(this, getInstance(), callback));
+		addObserver(new DeviceSection$15(this, getContext(), callback));
 	}
 
 	public void runSupportAction()
@@ -140,37 +140,37 @@ public class DeviceSection extends GuiSelectionSelectionAdapter
 
 	public void addIsPluginObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$17(this, getInstance(), callback));
+		addObserver(new DeviceSection$17(this, getContext(), callback));
 	}
 
 	public void addParameterPageObserver(Callable callback, int valueWhenUnset)
 	{
-		addObserver(new DeviceSection$18(this, getInstance(), callback, valueWhenUnset));
+		addObserver(new DeviceSection$18(this, getContext(), callback, valueWhenUnset));
 	}
 
 	public void addDisplaySettingsObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$19(this, getInstance(), callback));
+		addObserver(new DeviceSection$19(this, getContext(), callback));
 	}
 
 	public void addParameterNamesObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$20(this, getInstance(), callback));
+		addObserver(new DeviceSection$20(this, getContext(), callback));
 	}
 
 	public void addPresetNamesObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$21(this, getInstance(), callback));
+		addObserver(new DeviceSection$21(this, getContext(), callback));
 	}
 
 	public void addPresetCategoryNamesObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$22(this, getInstance(), callback));
+		addObserver(new DeviceSection$22(this, getContext(), callback));
 	}
 
 	public void addPresetCreatorNamesObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$23(this, getInstance(), callback));
+		addObserver(new DeviceSection$23(this, getContext(), callback));
 	}
 
 	public void loadPreset(int index)
@@ -190,12 +190,12 @@ public class DeviceSection extends GuiSelectionSelectionAdapter
 
 	public void addIsExpandedObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$27(this, getInstance(), callback));
+		addObserver(new DeviceSection$27(this, getContext(), callback));
 	}
 
 	public void addHardwareSlotNamesObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$28(this, getInstance(), callback));
+		addObserver(new DeviceSection$28(this, getContext(), callback));
 	}
 
 	public void setParameter(String id, Number resolution, Number value)

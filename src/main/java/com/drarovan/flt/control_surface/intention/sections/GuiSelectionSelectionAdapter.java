@@ -174,7 +174,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
 
 	public void addCanSelectPreviousObserver(Callable callable)
 	{
-		addObserver(new AttributeObserver(getInstance(), callable) {
+		addObserver(new AttributeObserver(getContext(), callable) {
             protected Attribute getAttribute(Object o)
             {
                 return mCanSelectPrevious;
@@ -189,7 +189,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
 
 	public void addCanSelectNextObserver(Callable callable)
 	{
-		addObserver(new AttributeObserver(getInstance(), callable) {
+		addObserver(new AttributeObserver(getContext(), callable) {
             protected Attribute getAttribute(Object o)
             {
                 return mCanSelectNext;

@@ -8,5 +8,5 @@ import unnamed.DisplaySettings;
  */
 public interface HasDisplaySettings
 {
-	Attribute<DisplaySettings> zE1();
+	Attribute<DisplaySettings> getDisplaySettings();
 }

@@ -106,7 +106,7 @@ public class BrowserCursorsTest {
       assertEquals(List.of(false, false), List.of(last(previous), last(next)));
       cursor.selectLast();
       context.runQueue();
-      assertSame(session.cNN().Jco(19), session.getSearchResult());
+      assertSame(session.getResults().get(19), session.getSearchResult());
       assertEquals(19, bank8.getScrollPosition());
       assertEquals(19, bank16.getScrollPosition());
       assertEquals(List.of(true, false), List.of(last(previous), last(next)));
@@ -117,10 +117,10 @@ public class BrowserCursorsTest {
       assertEquals(List.of(false, true), List.of(last(previous), last(next)));
       cursor.selectNext();
       context.runQueue();
-      assertSame(session.cNN().Jco(1), session.getSearchResult());
+      assertSame(session.getResults().get(1), session.getSearchResult());
       assertEquals(1, bank16.getScrollPosition());
       assertEquals(List.of(true, true), List.of(last(previous), last(next)));
-      assertEquals(List.of(session.cNN().Jco(19), session.cNN().Jco(18), session.cNN().Jco(0),
-         session.cNN().Jco(1)), followed);
+      assertEquals(List.of(session.getResults().get(19), session.getResults().get(18), session.getResults().get(0),
+         session.getResults().get(1)), followed);
    }
 }

@@ -109,7 +109,7 @@ public class DeviceSectionTest {
    @Test
    public void observersHearTheFollowedDeviceAndItsChanges() {
       Device device = device("Synth");
-      device.zE1().setValue(new DisplaySettings("Compact"));
+      device.getDisplaySettings().setValue(new DisplaySettings("Compact"));
       DeviceSection section = new DeviceSection(context, 2);
       List<Object> name = new ArrayList<>(), file = new ArrayList<>(), hasDevice = new ArrayList<>(),
          plugin = new ArrayList<>(), page = new ArrayList<>(), previousPage = new ArrayList<>(),
@@ -131,8 +131,8 @@ public class DeviceSectionTest {
          List.of(last(hasDevice), last(plugin), last(page), last(previousPage), last(display), last(parameters),
             last(expanded)));
 
-      device.dU_().setValue("Bass synth");
-      device.zE1().setValue(new DisplaySettings("Full"));
+      device.getNameAttribute().setValue("Bass synth");
+      device.getDisplaySettings().setValue(new DisplaySettings("Full"));
       section.toggleExpanded();
       section.runSupportAction();
       context.runQueue();
@@ -195,9 +195,9 @@ public class DeviceSectionTest {
       section.setParameter("drive", 1, 0.25);
       section.setParameter("unknown", 128, 64);
       context.runQueue();
-      assertEquals(1.0, device.a("cutoff").getValue(), 1e-9);
-      assertEquals(0.25, device.a("drive").getValue(), 1e-9);
-      assertNull(device.a("unknown"));
+      assertEquals(1.0, device.getParameter("cutoff").getValue(), 1e-9);
+      assertEquals(0.25, device.getParameter("drive").getValue(), 1e-9);
+      assertNull(device.getParameter("unknown"));
    }
 
    @Test
