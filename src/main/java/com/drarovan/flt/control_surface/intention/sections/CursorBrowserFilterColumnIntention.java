@@ -33,12 +33,12 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
          public void run()
          {
             if (mSession == null || mCurrentFilterColumn == null) return;
-            FilterColumn s = (FilterColumn) mCurrentFilterColumn.getValue();
-            if (s != null)
+            FilterColumn column = mCurrentFilterColumn.getValue();
+            if (column != null)
             {
                // Stops at the first column, so calling this on index 0 leaves the selection
                // unchanged.
-               int index = mSession.indexOf(s);
+               int index = mSession.indexOf(column);
                if (index > 0)
                   mCurrentFilterColumn.setValue(mSession.getItem(index - 1));
             }
@@ -54,11 +54,11 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
          public void run()
          {
             if (mSession == null || mCurrentFilterColumn == null) return;
-            FilterColumn c = (FilterColumn) mCurrentFilterColumn.getValue();
-            if (c != null)
+            FilterColumn column = mCurrentFilterColumn.getValue();
+            if (column != null)
             {
                int count = mSession.getCount();
-               int index = mSession.indexOf(c);
+               int index = mSession.indexOf(column);
                // Stops at the last column: with 5 columns, index 4 stays selected.
                if (index < count - 1) { mCurrentFilterColumn.setValue(mSession.getItem(index + 1)); }
             }
@@ -196,7 +196,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
       }
    };
 
-   Attribute mCurrentFilterColumn = new Attribute();
+   Attribute<FilterColumn> mCurrentFilterColumn = new Attribute<>();
    SearchSession mSession;
 
    BooleanAttribute mCanSelectPrevious = new BooleanAttribute(false);

@@ -37,9 +37,9 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
       // Banks are cached by slot count: two calls with 8 return the same bank, and a call with 16
       // creates a second one.
       if (mItemBankMap.containsKey(numSlots))
-         return (BrowserResultsItemBank) mItemBankMap.get(numSlots);
-      BrowserResultsItemBankIntention bank;
-      bank = (BrowserResultsItemBankIntention) getColumn().createItemBank(numSlots);
+         return mItemBankMap.get(numSlots);
+      BrowserResultsItemBankIntention bank =
+            (BrowserResultsItemBankIntention) getColumn().createItemBank(numSlots);
       mItemBankMap.put(numSlots, bank);
       return bank;
    }
@@ -50,22 +50,22 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
       // connected.
       public void eventOccurred(ValueChangeEvent e)
       {
-         SearchResult oldR = (SearchResult) e.getOldValue();
-         SearchResult newR = (SearchResult) e.getNewValue();
-         if (oldR != null)
+         SearchResult oldResult = (SearchResult) e.getOldValue();
+         SearchResult newResult = (SearchResult) e.getNewValue();
+         if (oldResult != null)
          {
-            disconnectFromSearchResult(oldR);
+            disconnectFromSearchResult(oldResult);
          }
-         if (newR != null)
+         if (newResult != null)
          {
-            connectToSearchResult(newR);
+            connectToSearchResult(newResult);
          }
       }
    };
 
    public void selectPrevious()
    {
-      Runnable doit = new Runnable()
+      exec(new Runnable()
       {
          @Override
          public void run()
@@ -75,8 +75,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
             if (mSession != null) mSession.selectPrevious();
          }
 
-      };
-      exec(doit);
+      });
    }
 
    public void selectNext()
@@ -163,10 +162,10 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
       mSession = session;
       mSession.addListener(mCursorResultListener);
       // Any result the session already holds is connected here directly, not through the listener.
-      SearchResult sr = session.getSearchResult();
-      if (sr != null)
+      SearchResult result = session.getSearchResult();
+      if (result != null)
       {
-         connectToSearchResult(sr);
+         connectToSearchResult(result);
       }
 
       connectObservers(session);
@@ -181,9 +180,9 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
       // the current result, then the listener.
       disconnectObservers(session);
 
-      SearchResult sr = session.getSearchResult();
-      if (sr != null)
-         disconnectFromSearchResult(sr);
+      SearchResult result = session.getSearchResult();
+      if (result != null)
+         disconnectFromSearchResult(result);
 
       session.removeListener(mCursorResultListener);
       mSession = null;
@@ -242,6 +241,6 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
    /**
     * Keys are slot counts and values are the banks built for them.
     */
-   private TIntObjectMap mItemBankMap = new TIntObjectHashMap();
+   private TIntObjectMap<BrowserResultsItemBankIntention> mItemBankMap = new TIntObjectHashMap<>();
 
 }

@@ -9,9 +9,9 @@ class DeviceSection$1 extends SimpleDeviceChainSection {
 	final int numLayerSends;
 	final DeviceSection deviceSection;
 	
-	DeviceSection$1(DeviceSection deviceSection, SectionContext cueMarkAdjusting,
-			String string, int numLayerSends) {
-		super(cueMarkAdjusting, string);
+	DeviceSection$1(DeviceSection deviceSection, SectionContext context,
+			String name, int numLayerSends) {
+		super(context, name);
 		this.deviceSection = deviceSection;
 		this.numLayerSends = numLayerSends;
 	}

@@ -15,8 +15,8 @@ class DeviceSection$10 implements Runnable {
 		Device device = deviceSection.mDevice;
 		// With no device there is nothing to toggle; otherwise the flag is inverted in place.
 		if (device != null) {
-			ExpandedState deviceBank = device.getExpandedState();
-			deviceBank.setExpanded(!deviceBank.isExpanded());
+			ExpandedState expandedState = device.getExpandedState();
+			expandedState.setExpanded(!expandedState.isExpanded());
 		}
 		
 	}

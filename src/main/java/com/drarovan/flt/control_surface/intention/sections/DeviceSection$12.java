@@ -10,9 +10,9 @@ import unnamed.TextObserver;
 class DeviceSection$12 extends TextObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$12( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn, int obj,
-                String property) {
-      super(cueMarkAdjusting, fn, obj, property);
+    DeviceSection$12( DeviceSection deviceSection, SectionContext context, Callable fn, int maxLength,
+                String textWhenUnset) {
+      super(context, fn, maxLength, textWhenUnset);
       this.deviceSection = deviceSection;
     }
 

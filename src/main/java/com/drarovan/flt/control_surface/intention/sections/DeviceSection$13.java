@@ -10,9 +10,9 @@ import unnamed.TextObserver;
 class DeviceSection$13 extends TextObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$13( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn, int obj,
-                String property) {
-      super(cueMarkAdjusting, fn, obj, property);
+    DeviceSection$13( DeviceSection deviceSection, SectionContext context, Callable fn, int maxLength,
+                String textWhenUnset) {
+      super(context, fn, maxLength, textWhenUnset);
       this.deviceSection = deviceSection;
     }
 
@@ -25,7 +25,7 @@ class DeviceSection$13 extends TextObserver {
      * The argument is ignored; every binding observes the section's shared preset category value,
      * whichever device is connected.
      */
-    protected Attribute getValueToObserve(Device session) {
+    protected Attribute getValueToObserve(Device device) {
       return deviceSection.mPresetCategory;
     }
 
@@ -33,8 +33,8 @@ class DeviceSection$13 extends TextObserver {
      * Untyped entry point required by the base class; a non-Device argument throws ClassCastException.
      */
     @Override
-    protected Attribute getValueToObserve(Object session) {
-      return getValueToObserve((Device) session);
+    protected Attribute getValueToObserve(Object device) {
+      return getValueToObserve((Device) device);
     }
 
   }

@@ -15,8 +15,7 @@ class DeviceSection$16 implements Runnable {
 		if (deviceSection.mDevice == null) {
 			return;
 		}
-		DeviceSupport deviceSupport = deviceSection.mDevice
-				.getSupport(DeviceSupport.class);
+		DeviceSupport deviceSupport = deviceSection.mDevice.getSupport(DeviceSupport.class);
 		// A device without that support is left untouched.
 		if (deviceSupport != null) {
 			deviceSupport.getActions().getDefaultAction().run(deviceSection.mDevice);

@@ -10,8 +10,8 @@ import unnamed.SectionContext;
 class DeviceSection$18 extends NumberAttributeObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$18( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn, int obj) {
-      super(cueMarkAdjusting, fn, obj);
+    DeviceSection$18( DeviceSection deviceSection, SectionContext context, Callable fn, int valueWhenUnset) {
+      super(context, fn, valueWhenUnset);
       this.deviceSection = deviceSection;
     }
 
@@ -19,7 +19,7 @@ class DeviceSection$18 extends NumberAttributeObserver {
      * The argument is ignored; the section's own parameter page attribute is returned for whatever
      * object is bound.
      */
-    protected Attribute getAttribute(Device session) {
+    protected Attribute getAttribute(Device device) {
       return deviceSection.mParameterPage;
     }
 
@@ -32,8 +32,8 @@ class DeviceSection$18 extends NumberAttributeObserver {
      * A non-Device argument throws ClassCastException.
      */
     @Override
-    protected Attribute getAttribute(Object session) {
-      return getAttribute((Device) session);
+    protected Attribute getAttribute(Object device) {
+      return getAttribute((Device) device);
     }
 
   }

@@ -14,13 +14,13 @@ class DeviceSection$19$1 implements ChangeListener {
      * Forwards the value carried by the event; a payload that is not a DisplaySettings throws
      * ClassCastException.
      */
-    public void eventOccurred(ValueChangeEvent value) {
-      owner.sendValue(((DisplaySettings) value.getNewValue()));
+    public void eventOccurred(ValueChangeEvent event) {
+      owner.sendValue((DisplaySettings) event.getNewValue());
     }
 
     @Override
-    public void eventOccurred(Object value) {
-      eventOccurred((ValueChangeEvent) value);
+    public void eventOccurred(Object event) {
+      eventOccurred((ValueChangeEvent) event);
     }
 
   }

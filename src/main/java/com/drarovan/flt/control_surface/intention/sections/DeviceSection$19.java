@@ -13,9 +13,9 @@ import unnamed.SectionContext;
 class DeviceSection$19 extends SectionObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$19( DeviceSection session, SectionContext cueMarkAdjusting, Callable fn) {
-      super(cueMarkAdjusting, fn);
-      this.deviceSection = session;
+    DeviceSection$19( DeviceSection deviceSection, SectionContext context, Callable fn) {
+      super(context, fn);
+      this.deviceSection = deviceSection;
     }
 
     Attribute<DisplaySettings> mDisplaySettings;
@@ -52,7 +52,7 @@ class DeviceSection$19 extends SectionObserver {
      */
     final void sendValue(DisplaySettings value) {
       if (value != null) {
-        callback(((DisplaySettings) value).getText());
+        callback(value.getText());
       } else {
         callback("");
       }

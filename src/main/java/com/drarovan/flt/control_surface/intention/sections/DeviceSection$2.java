@@ -10,8 +10,8 @@ import unnamed.Attribute;
 class DeviceSection$2 extends AttributeObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$2( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn) {
-      super(cueMarkAdjusting, fn);
+    DeviceSection$2( DeviceSection deviceSection, SectionContext context, Callable fn) {
+      super(context, fn);
       this.deviceSection = deviceSection;
     }
 
@@ -19,7 +19,7 @@ class DeviceSection$2 extends AttributeObserver {
      * The argument is ignored; the section's own has-previous-page attribute is returned for
      * whatever object is bound.
      */
-    protected Attribute getAttribute(Device session) {
+    protected Attribute getAttribute(Device device) {
       return deviceSection.mHasPrevParameterPage;
     }
 
@@ -32,8 +32,8 @@ class DeviceSection$2 extends AttributeObserver {
      * A non-Device argument throws ClassCastException.
      */
     @Override
-    protected Attribute getAttribute(Object session) {
-      return getAttribute((Device) session);
+    protected Attribute getAttribute(Object device) {
+      return getAttribute((Device) device);
     }
 
   }

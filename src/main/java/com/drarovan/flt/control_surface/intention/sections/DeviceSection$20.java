@@ -10,8 +10,8 @@ import unnamed.NameList;
 class DeviceSection$20 extends SectionObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$20( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn) {
-      super(cueMarkAdjusting, fn);
+    DeviceSection$20( DeviceSection deviceSection, SectionContext context, Callable fn) {
+      super(context, fn);
       this.deviceSection = deviceSection;
     }
 
@@ -22,8 +22,8 @@ class DeviceSection$20 extends SectionObserver {
     public void connectTo(NameList list) {
       String[] result = new String[list.getCount()];
       int i = 0;
-      for (NamedEntry str : list.getEntries()) {
-        result[i++] = str.getName();
+      for (NamedEntry entry : list.getEntries()) {
+        result[i++] = entry.getName();
       }
       callback(result);
     }
@@ -31,7 +31,7 @@ class DeviceSection$20 extends SectionObserver {
     /**
      * Clears the client with an empty string, not an empty array.
      */
-    public void disconnectFrom(NameList value) {
+    public void disconnectFrom(NameList list) {
       callback("");
     }
 
@@ -41,8 +41,8 @@ class DeviceSection$20 extends SectionObserver {
     }
 
     @Override
-    public void disconnectFrom(Object value) {
-      disconnectFrom((NameList) value);
+    public void disconnectFrom(Object list) {
+      disconnectFrom((NameList) list);
     }
 
     @Override

@@ -13,9 +13,9 @@ import unnamed.ResultList;
 class DeviceSection$21 extends SectionObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$21( DeviceSection session, SectionContext cueMarkAdjusting, Callable fn) {
-      super(cueMarkAdjusting, fn);
-      this.deviceSection = session;
+    DeviceSection$21( DeviceSection deviceSection, SectionContext context, Callable fn) {
+      super(context, fn);
+      this.deviceSection = deviceSection;
     }
 
     public ResultListListener mPresetsListener = new DeviceSection$21$1(this, false);
@@ -28,9 +28,9 @@ class DeviceSection$21 extends SectionObserver {
      */
     public void connectTo(Device device) {
       sendValue(device);
-      mPresetsListener.addSource(deviceSection.mPresetSearchSession .getResults());
-      deviceSection.mPresetSearchSession .getCategoryColumn().addListener(mPresetListener);
-      deviceSection.mPresetSearchSession .getCreatorColumn().addListener(mPresetListener);
+      mPresetsListener.addSource(deviceSection.mPresetSearchSession.getResults());
+      deviceSection.mPresetSearchSession.getCategoryColumn().addListener(mPresetListener);
+      deviceSection.mPresetSearchSession.getCreatorColumn().addListener(mPresetListener);
     }
 
     /**
@@ -38,9 +38,9 @@ class DeviceSection$21 extends SectionObserver {
      * string.
      */
     public void disconnectFrom(Device device) {
-      mPresetsListener.removeSource(deviceSection.mPresetSearchSession .getResults());
-      deviceSection.mPresetSearchSession .getCategoryColumn().removeListener(mPresetListener);
-      deviceSection.mPresetSearchSession .getCreatorColumn().removeListener(mPresetListener);
+      mPresetsListener.removeSource(deviceSection.mPresetSearchSession.getResults());
+      deviceSection.mPresetSearchSession.getCategoryColumn().removeListener(mPresetListener);
+      deviceSection.mPresetSearchSession.getCreatorColumn().removeListener(mPresetListener);
       callback("");
     }
 
@@ -49,8 +49,8 @@ class DeviceSection$21 extends SectionObserver {
      * preset in list order.
      */
     public void sendValue(Device source) {
-      ResultList presets = deviceSection.mPresetSearchSession .getResults();
-      int nPresets = (int) presets.size();
+      ResultList presets = deviceSection.mPresetSearchSession.getResults();
+      int nPresets = presets.size();
       String[] presetNames = new String[nPresets];
       for (int i = 0; i < nPresets; i++) {
         presetNames[i] = ((SearchResult) presets.get(i)).getName();

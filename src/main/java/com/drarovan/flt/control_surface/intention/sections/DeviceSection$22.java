@@ -14,9 +14,9 @@ import unnamed.SectionContext;
 class DeviceSection$22 extends SectionObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$22( DeviceSection session, SectionContext cueMarkAdjusting, Callable fn) {
-      super(cueMarkAdjusting, fn);
-      this.deviceSection = session;
+    DeviceSection$22( DeviceSection deviceSection, SectionContext context, Callable fn) {
+      super(context, fn);
+      this.deviceSection = deviceSection;
     }
 
     /**
@@ -46,7 +46,7 @@ class DeviceSection$22 extends SectionObserver {
       String[] names = new String[n + 1];
       names[0] = categories.getLeadingItem().getName();
       for (int i = 0; i < n; i++) {
-        names[i + 1] = ((FilterItem) categoryList.get(i)).getName();
+        names[i + 1] = categoryList.get(i).getName();
       }
       callback(names);
     }

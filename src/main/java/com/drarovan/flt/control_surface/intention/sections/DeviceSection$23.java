@@ -14,9 +14,9 @@ import unnamed.SectionContext;
 class DeviceSection$23 extends SectionObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$23( DeviceSection session, SectionContext cueMarkAdjusting, Callable fn) {
-      super(cueMarkAdjusting, fn);
-      this.deviceSection = session;
+    DeviceSection$23( DeviceSection deviceSection, SectionContext context, Callable fn) {
+      super(context, fn);
+      this.deviceSection = deviceSection;
     }
 
     /**
@@ -36,17 +36,17 @@ class DeviceSection$23 extends SectionObserver {
     }
 
     /**
-     * Entry 0 comes from creator.getLeadingItem(), so list item i lands at i + 1; two creators
+     * Entry 0 comes from creators.getLeadingItem(), so list item i lands at i + 1; two creators
      * give three names.
      */
     public void sendValue(Device device) {
-      FilterColumn creator = deviceSection.mPresetSearchSession.getCreatorColumn();
-      List<FilterItem> categoryList = creator.getItems();
-      int n = categoryList.size();
+      FilterColumn creators = deviceSection.mPresetSearchSession.getCreatorColumn();
+      List<FilterItem> creatorList = creators.getItems();
+      int n = creatorList.size();
       String[] names = new String[n + 1];
-      names[0] = creator.getLeadingItem().getName();
+      names[0] = creators.getLeadingItem().getName();
       for (int i = 0; i < n; i++) {
-        names[i + 1] = ((FilterItem) categoryList.get(i)).getName();
+        names[i + 1] = creatorList.get(i).getName();
       }
       callback(names);
     }

@@ -4,10 +4,8 @@ import unnamed.SearchResult;
 import unnamed.ResultList;
 
 class DeviceSection$24 implements Runnable {
-      private static final boolean assertionsDisabled = !DeviceSection.class
-        .desiredAssertionStatus();
-final DeviceSection deviceSection;
-final int index;
+        final DeviceSection deviceSection;
+        final int index;
 
         DeviceSection$24(DeviceSection deviceSection, int index) {
           this.deviceSection = deviceSection;
@@ -17,17 +15,15 @@ final int index;
         public void run() {
           // Both the device and the search session must exist; otherwise the request is dropped.
           if (deviceSection.mDevice != null && deviceSection.mPresetSearchSession != null) {
-            ResultList deviceInfos = deviceSection.mPresetSearchSession .getResults();
+            ResultList presets = deviceSection.mPresetSearchSession.getResults();
             // Out-of-range indices are ignored instead of throwing.
-            if (index >= 0 && index < deviceInfos.size()) {
-              SearchResult deviceInfo = (SearchResult) deviceInfos.get(index);
+            if (index >= 0 && index < presets.size()) {
+              SearchResult preset = (SearchResult) presets.get(index);
               // With assertions enabled a null entry fails here; otherwise the next check skips
               // it.
-              if (!assertionsDisabled && deviceInfo == null) {
-                throw new AssertionError();
-              }
-              if (deviceInfo != null) {
-                deviceSection.mDevice.loadPreset(deviceInfo.getFile().getAbsolutePath());
+              assert preset != null;
+              if (preset != null) {
+                deviceSection.mDevice.loadPreset(preset.getFile().getAbsolutePath());
               }
             }
           }

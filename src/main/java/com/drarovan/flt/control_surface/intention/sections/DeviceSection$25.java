@@ -4,7 +4,7 @@ import unnamed.FilterColumn;
 
 class DeviceSection$25 implements Runnable {
         final DeviceSection deviceSection;
-final int index;
+        final int index;
 
         DeviceSection$25(DeviceSection deviceSection, int index) {
           this.deviceSection = deviceSection;
@@ -12,7 +12,7 @@ final int index;
         }
         public void run() {
           if (deviceSection.mPresetSearchSession != null) {
-              FilterColumn categories = deviceSection.mPresetSearchSession.getCategoryColumn();
+            FilterColumn categories = deviceSection.mPresetSearchSession.getCategoryColumn();
             // Matches the category name list: index 0 is its leading entry and index k selects
             // item k - 1; larger indices are ignored.
             if (index == 0) {

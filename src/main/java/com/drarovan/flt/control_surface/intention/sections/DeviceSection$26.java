@@ -4,7 +4,7 @@ import unnamed.FilterColumn;
 
 class DeviceSection$26 implements Runnable {
         final DeviceSection deviceSection;
-final int index;
+        final int index;
 
         DeviceSection$26(DeviceSection deviceSection, int index) {
           this.deviceSection = deviceSection;
@@ -12,7 +12,7 @@ final int index;
         }
         public void run() {
           if (deviceSection.mPresetSearchSession != null) {
-              FilterColumn creators = deviceSection.mPresetSearchSession.getCreatorColumn();
+            FilterColumn creators = deviceSection.mPresetSearchSession.getCreatorColumn();
             // Matches the creator name list: index 0 is its leading entry and index k selects item
             // k - 1.
             if (index == 0) {

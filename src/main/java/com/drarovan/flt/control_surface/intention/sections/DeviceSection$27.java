@@ -10,8 +10,8 @@ import unnamed.Attribute;
 class DeviceSection$27 extends AttributeObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$27( DeviceSection deviceSection, SectionContext cueMarkAdjusting, Callable fn) {
-      super(cueMarkAdjusting, fn);
+    DeviceSection$27( DeviceSection deviceSection, SectionContext context, Callable fn) {
+      super(context, fn);
       this.deviceSection = deviceSection;
     }
 
@@ -19,8 +19,8 @@ class DeviceSection$27 extends AttributeObserver {
      * Unlike its sibling attributes, this one is read from the bound device, so it follows
      * whichever device is connected.
      */
-    protected Attribute getAttribute(Device session) {
-      return session.getExpandedState().getExpandedAttribute();
+    protected Attribute getAttribute(Device device) {
+      return device.getExpandedState().getExpandedAttribute();
     }
 
     @Override
@@ -29,8 +29,8 @@ class DeviceSection$27 extends AttributeObserver {
     }
 
     @Override
-    protected Attribute getAttribute(Object session) {
-      return getAttribute((Device) session);
+    protected Attribute getAttribute(Object device) {
+      return getAttribute((Device) device);
     }
 
   }

@@ -17,9 +17,9 @@ class DeviceSection$28 extends SectionObserver {
     private String[] mSlotNames;
     final DeviceSection deviceSection;
 
-    DeviceSection$28( DeviceSection session, SectionContext cueMarkAdjusting, Callable fn) {
-      super(cueMarkAdjusting, fn);
-      this.deviceSection = session;
+    DeviceSection$28( DeviceSection deviceSection, SectionContext context, Callable fn) {
+      super(context, fn);
+      this.deviceSection = deviceSection;
     }
 
     /**
@@ -34,8 +34,7 @@ class DeviceSection$28 extends SectionObserver {
             // Only HardwareSlot slots contribute a name; other slot kinds are skipped.
             if (slot instanceof HardwareSlot) {
               HardwareSlot hardwareSlot = (HardwareSlot) slot;
-              String name = hardwareSlot.getName();
-              hardwareNames.add(name);
+              hardwareNames.add(hardwareSlot.getName());
             }
           }
         }

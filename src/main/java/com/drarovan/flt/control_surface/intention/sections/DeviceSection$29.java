@@ -3,10 +3,9 @@ package com.drarovan.flt.control_surface.intention.sections;
 import unnamed.Parameter;
 
 class DeviceSection$29 implements Runnable {
-    final String id;
-    final Number resolution;
-    final Number value;
-    
+        final String id;
+        final Number resolution;
+        final Number value;
         final DeviceSection deviceSection;
 
         DeviceSection$29(DeviceSection deviceSection, String id, Number resolution, Number value) {
@@ -18,13 +17,13 @@ class DeviceSection$29 implements Runnable {
         public void run() {
           if (deviceSection.mDevice != null) {
             // An id with no matching parameter is ignored.
-            Parameter param = deviceSection.mDevice.getParameter(id);
-            if (param != null) {
+            Parameter parameter = deviceSection.mDevice.getParameter(id);
+            if (parameter != null) {
               // Scale a step value in [0, resolution - 1] to the normalized range.
-              double paramResolution = resolution.doubleValue() >= 2.0 ? 1.0 / (resolution.doubleValue() - 1.0) : 1.0;
+              double step = resolution.doubleValue() >= 2.0 ? 1.0 / (resolution.doubleValue() - 1.0) : 1.0;
               // Example: resolution 128 gives steps of 1/127, so value 127 maps to 1.0; a
               // resolution below 2 passes the value unchanged.
-              param.setValue(value.doubleValue() * paramResolution);
+              parameter.setValue(value.doubleValue() * step);
             }
           }
         }

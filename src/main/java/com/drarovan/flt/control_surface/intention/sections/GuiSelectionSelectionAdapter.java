@@ -27,7 +27,7 @@ import unnamed.ChangeListener;
 public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdapter
 {
 	// Follows the selection's cursor item and moves the connection to the new item
-	private ChangeListener mCursorItemListener = new ChangeListener<ValueChangeEvent>()
+	private ChangeListener<ValueChangeEvent> mCursorItemListener = new ChangeListener<ValueChangeEvent>()
 	{
 		@Override
 		public void eventOccurred(final ValueChangeEvent event)
@@ -44,18 +44,18 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
 						final Document document = mDocumentWrapper.getDocument();
 						if (document != null && document.getProject() != null)
 						{
-							SelectableItem cur = (SelectableItem) getCursorItem();
-							SelectableItem selection = mSelection.getCurrentItem();
+							SelectableItem connected = (SelectableItem) getCursorItem();
+							SelectableItem current = mSelection.getCurrentItem();
 
 							// This is an identity check, so nothing is rebound when the item is
 							// unchanged. The old item is released before the new one is connected,
 							// which clears the flags before they are recomputed.
-							if( cur != selection)
+							if( connected != current)
 							{
-								if( cur != null)
-									disconnectFromItem(cur);
-								if( selection != null)
-									connectToItem(selection);
+								if( connected != null)
+									disconnectFromItem(connected);
+								if( current != null)
+									connectToItem(current);
 							}
 						}
 					}
@@ -228,24 +228,24 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
 
 	protected void connectToSelection(ItemSelection selection)
 	{
-		Attribute property = selection.getCursorItemProperty();
+		Attribute<SelectableItem> property = selection.getCursorItemProperty();
 		// The listener is registered before the current value is read, so the current cursor item
 		// is connected now and later changes go through the listener.
 		property.addListener(mCursorItemListener);
-		final SelectableItem val = (SelectableItem) property.getValue();
-		if( val != null)
-			connectToItem(val);
+		final SelectableItem item = property.getValue();
+		if( item != null)
+			connectToItem(item);
 		connectObservers(selection);
 	}
 
 	protected void disconnectFromSelection(ItemSelection selection)
 	{
 		disconnectObservers(selection);
-		Attribute property = selection.getCursorItemProperty();
+		Attribute<SelectableItem> property = selection.getCursorItemProperty();
 		property.removeListener(mCursorItemListener);
-		final SelectableItem val = (SelectableItem) getCursorItem();
-		if( val != null)
-			disconnectFromItem(val);
+		final SelectableItem item = (SelectableItem) getCursorItem();
+		if( item != null)
+			disconnectFromItem(item);
 	}
 
 
