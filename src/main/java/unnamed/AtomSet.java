@@ -34,10 +34,6 @@ public class AtomSet {
         atoms.add(atom);
     }
 
-    public void a(Atom atom) {
-        addAtom(atom);
-    }
-
     public void register(Atom atom) {
         addAtom(atom);
     }
