@@ -31,7 +31,8 @@ public class CommonAtoms extends AtomSet
 	 * same store would then go on to build and add another set under the same name.
 	 */
 	public static void install(AtomStore atomStore)
-	{ assert atomStore != null;
+	{
+		assert atomStore != null;
 		assert atomStore.getAtomSet("float_common_atoms") == null;
 
 		// FloatCoreModule.register is called only when the store has no float_core set. initAtoms
@@ -57,7 +58,9 @@ public class CommonAtoms extends AtomSet
 	 * NullPointerException when they read the field.
 	 */
 	public static final CommonAtoms getInstance()
-	{ assert isInstalled(); assert instance != null;
+	{
+		assert isInstalled();
+		assert instance != null;
 		return instance;
 	}
 

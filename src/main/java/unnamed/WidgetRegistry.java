@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.document_view_settings.FloatDocumentViewSettings;
 import com.drarovan.flt.packaging.manager.FloatPackageManager;
+import com.drarovan.flt.prefs.FloatEngineConfiguration;
 import com.drarovan.flt.prefs.FloatPreferences;
 import com.drarovan.flt.widget.theme.FloatWidgetTheme;
 
@@ -63,7 +64,7 @@ public class WidgetRegistry extends AtomSet {
 		if (store.getAtomSet("float_preferences") == null)
 			FloatPreferences.install(store);
 		if (store.getAtomSet("float_engine_configuration") == null)
-			com.drarovan.flt.prefs.FloatEngineConfiguration.install(store);
+			FloatEngineConfiguration.install(store);
 		if (store.getAtomSet("float_document_view_settings") == null)
 			FloatDocumentViewSettings.install(store);
 		if (store.getAtomSet("float_profile") == null)
