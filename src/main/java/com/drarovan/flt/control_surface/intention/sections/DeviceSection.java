@@ -46,7 +46,7 @@ public class DeviceSection extends GuiSelectionSelectionAdapter
 	public DeviceSection(SectionContext context, int numLayerSends)
 	{
 		super(context, "Device", false);
-		mDeviceChain = new DeviceSection$1(this, context, "DeviceChain", numLayerSends);
+		mDeviceChain = new DeviceSectionChain(this, context, "DeviceChain", numLayerSends);
 		addChild(mDeviceChain);
 	}
 
@@ -100,106 +100,106 @@ public class DeviceSection extends GuiSelectionSelectionAdapter
 
 	public void addHasPreviousParameterPageObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$2(this, getContext(), callback));
+		addObserver(new HasPreviousParameterPageObserver(this, getContext(), callback));
 	}
 
 	public void toggleExpanded()
 	{
-		exec(new DeviceSection$10(this));
+		exec(new ToggleExpandedTask(this));
 	}
 
 	public void addNameObserver(Callable callback, int maxLength, String textWhenUnset)
 	{
-		addObserver(new DeviceSection$11(this, getContext(), callback, maxLength, textWhenUnset));
+		addObserver(new DeviceNameObserver(this, getContext(), callback, maxLength, textWhenUnset));
 	}
 
 	public void addPresetFileObserver(Callable callback, int maxLength, String textWhenUnset)
 	{
-		addObserver(new DeviceSection$12(this, getContext(), callback, maxLength, textWhenUnset));
+		addObserver(new PresetFileObserver(this, getContext(), callback, maxLength, textWhenUnset));
 	}
 
 	public void addPresetCategoryObserver(Callable callback, int maxLength, String textWhenUnset)
 	{
-		addObserver(new DeviceSection$13(this, getContext(), callback, maxLength, textWhenUnset));
+		addObserver(new PresetCategoryObserver(this, getContext(), callback, maxLength, textWhenUnset));
 	}
 
 	public void addPresetCreatorObserver(Callable callback, int maxLength, String textWhenUnset)
 	{
-		addObserver(new DeviceSection$14(this, getContext(), callback, maxLength, textWhenUnset));
+		addObserver(new PresetCreatorObserver(this, getContext(), callback, maxLength, textWhenUnset));
 	}
 
 	public void addHasDeviceObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$15(this, getContext(), callback));
+		addObserver(new HasDeviceObserver(this, getContext(), callback));
 	}
 
 	public void runSupportAction()
 	{
-		exec(new DeviceSection$16(this));
+		exec(new RunSupportActionTask(this));
 	}
 
 	public void addIsPluginObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$17(this, getContext(), callback));
+		addObserver(new IsPluginObserver(this, getContext(), callback));
 	}
 
 	public void addParameterPageObserver(Callable callback, int valueWhenUnset)
 	{
-		addObserver(new DeviceSection$18(this, getContext(), callback, valueWhenUnset));
+		addObserver(new ParameterPageObserver(this, getContext(), callback, valueWhenUnset));
 	}
 
 	public void addDisplaySettingsObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$19(this, getContext(), callback));
+		addObserver(new DisplaySettingsObserver(this, getContext(), callback));
 	}
 
 	public void addParameterNamesObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$20(this, getContext(), callback));
+		addObserver(new ParameterNamesObserver(this, getContext(), callback));
 	}
 
 	public void addPresetNamesObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$21(this, getContext(), callback));
+		addObserver(new PresetNamesObserver(this, getContext(), callback));
 	}
 
 	public void addPresetCategoryNamesObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$22(this, getContext(), callback));
+		addObserver(new PresetCategoryNamesObserver(this, getContext(), callback));
 	}
 
 	public void addPresetCreatorNamesObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$23(this, getContext(), callback));
+		addObserver(new PresetCreatorNamesObserver(this, getContext(), callback));
 	}
 
 	public void loadPreset(int index)
 	{
-		exec(new DeviceSection$24(this, index));
+		exec(new LoadPresetTask(this, index));
 	}
 
 	public void setPresetCategory(int index)
 	{
-		exec(new DeviceSection$25(this, index));
+		exec(new SetPresetCategoryTask(this, index));
 	}
 
 	public void setPresetCreator(int index)
 	{
-		exec(new DeviceSection$26(this, index));
+		exec(new SetPresetCreatorTask(this, index));
 	}
 
 	public void addIsExpandedObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$27(this, getContext(), callback));
+		addObserver(new IsExpandedObserver(this, getContext(), callback));
 	}
 
 	public void addHardwareSlotNamesObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$28(this, getContext(), callback));
+		addObserver(new HardwareSlotNamesObserver(this, getContext(), callback));
 	}
 
 	public void setParameter(String id, Number resolution, Number value)
 	{
-		exec(new DeviceSection$29(this, id, resolution, value));
+		exec(new SetParameterTask(this, id, resolution, value));
 	}
 }

@@ -10,10 +10,10 @@ import unnamed.Attribute;
 import unnamed.SectionObserver;
 import unnamed.SectionContext;
 
-class DeviceSection$19 extends SectionObserver {
+class DisplaySettingsObserver extends SectionObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$19( DeviceSection deviceSection, SectionContext context, Callable fn) {
+    DisplaySettingsObserver( DeviceSection deviceSection, SectionContext context, Callable fn) {
       super(context, fn);
       this.deviceSection = deviceSection;
     }
@@ -45,7 +45,7 @@ class DeviceSection$19 extends SectionObserver {
       return HasDisplaySettings.class;
     }
 
-    public ChangeListener mSourceListener = new DeviceSection$19$1(this);
+    public ChangeListener mSourceListener = new DisplaySettingsListener(this);
 
     /**
      * A null value is sent as an empty string, which is how disconnectFrom clears the client.

@@ -7,20 +7,20 @@ import unnamed.Device;
 import unnamed.SectionContext;
 import unnamed.Attribute;
 
-class DeviceSection$15 extends AttributeObserver {
+class HasPreviousParameterPageObserver extends AttributeObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$15( DeviceSection deviceSection, SectionContext context, Callable fn) {
+    HasPreviousParameterPageObserver( DeviceSection deviceSection, SectionContext context, Callable fn) {
       super(context, fn);
       this.deviceSection = deviceSection;
     }
 
     /**
-     * The argument is ignored; the section's own has-device attribute is returned for whatever
-     * object is bound.
+     * The argument is ignored; the section's own has-previous-page attribute is returned for
+     * whatever object is bound.
      */
     protected Attribute getAttribute(Device device) {
-      return deviceSection.mHasDevice;
+      return deviceSection.mHasPrevParameterPage;
     }
 
     @Override

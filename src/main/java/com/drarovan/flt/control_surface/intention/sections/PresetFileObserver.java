@@ -7,10 +7,10 @@ import unnamed.SectionContext;
 import unnamed.Attribute;
 import unnamed.TextObserver;
 
-class DeviceSection$14 extends TextObserver {
+class PresetFileObserver extends TextObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$14( DeviceSection deviceSection, SectionContext context, Callable fn, int maxLength,
+    PresetFileObserver( DeviceSection deviceSection, SectionContext context, Callable fn, int maxLength,
                 String textWhenUnset) {
       super(context, fn, maxLength, textWhenUnset);
       this.deviceSection = deviceSection;
@@ -22,15 +22,16 @@ class DeviceSection$14 extends TextObserver {
     }
 
     /**
-     * The argument is ignored; every binding observes the section's shared preset creator value,
-     * whichever device is connected.
+     * Observes the value exposed by the bound device itself, so each connected device reports its
+     * own value.
      */
     protected Attribute getValueToObserve(Device device) {
-      return deviceSection.mPresetCreator;
+      return device.getPresetFileAttribute();
     }
 
     /**
-     * Untyped entry point required by the base class; a non-Device argument throws ClassCastException.
+     * Untyped entry point required by the base class; an argument that is not a Device throws
+     * ClassCastException.
      */
     @Override
     protected Attribute getValueToObserve(Object device) {

@@ -7,20 +7,20 @@ import unnamed.Device;
 import unnamed.SectionContext;
 import unnamed.Attribute;
 
-class DeviceSection$2 extends AttributeObserver {
+class IsPluginObserver extends AttributeObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$2( DeviceSection deviceSection, SectionContext context, Callable fn) {
+    IsPluginObserver( DeviceSection deviceSection, SectionContext context, Callable fn) {
       super(context, fn);
       this.deviceSection = deviceSection;
     }
 
     /**
-     * The argument is ignored; the section's own has-previous-page attribute is returned for
-     * whatever object is bound.
+     * The argument is ignored; the section's own is-plugin attribute is returned for whatever
+     * object is bound.
      */
     protected Attribute getAttribute(Device device) {
-      return deviceSection.mHasPrevParameterPage;
+      return deviceSection.mIsPlugin;
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ChangeListener;
 
-class DeviceSection$22$1 implements ChangeListener {
-    final DeviceSection$22 owner;
+class PresetCreatorListener implements ChangeListener {
+    final PresetCreatorNamesObserver owner;
 
-        DeviceSection$22$1(DeviceSection$22 owner) {
+        PresetCreatorListener(PresetCreatorNamesObserver owner) {
           this.owner = owner;
         }
         /**
-         * Any category change resends the whole category name list.
+         * Any creator change resends the whole creator name list.
          */
         @Override
         public void eventOccurred(Object obj) {

@@ -2,13 +2,13 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.Parameter;
 
-class DeviceSection$29 implements Runnable {
+class SetParameterTask implements Runnable {
         final String id;
         final Number resolution;
         final Number value;
         final DeviceSection deviceSection;
 
-        DeviceSection$29(DeviceSection deviceSection, String id, Number resolution, Number value) {
+        SetParameterTask(DeviceSection deviceSection, String id, Number resolution, Number value) {
           this.deviceSection = deviceSection;
           this.id = id;
           this.resolution = resolution;

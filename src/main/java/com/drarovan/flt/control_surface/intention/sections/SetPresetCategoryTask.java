@@ -2,11 +2,11 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.FilterColumn;
 
-class DeviceSection$25 implements Runnable {
+class SetPresetCategoryTask implements Runnable {
         final DeviceSection deviceSection;
         final int index;
 
-        DeviceSection$25(DeviceSection deviceSection, int index) {
+        SetPresetCategoryTask(DeviceSection deviceSection, int index) {
           this.deviceSection = deviceSection;
           this.index = index;
         }

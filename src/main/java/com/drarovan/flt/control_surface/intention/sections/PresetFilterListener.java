@@ -2,10 +2,10 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ChangeListener;
 
-class DeviceSection$21$2 implements ChangeListener {
-    final DeviceSection$21 owner;
+class PresetFilterListener implements ChangeListener {
+    final PresetNamesObserver owner;
 
-        DeviceSection$21$2(DeviceSection$21 owner) {
+        PresetFilterListener(PresetNamesObserver owner) {
           this.owner = owner;
         }
         /**

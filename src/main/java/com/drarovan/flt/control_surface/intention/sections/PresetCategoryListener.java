@@ -2,14 +2,14 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ChangeListener;
 
-class DeviceSection$23$1 implements ChangeListener {
-    final DeviceSection$23 owner;
+class PresetCategoryListener implements ChangeListener {
+    final PresetCategoryNamesObserver owner;
 
-        DeviceSection$23$1(DeviceSection$23 owner) {
+        PresetCategoryListener(PresetCategoryNamesObserver owner) {
           this.owner = owner;
         }
         /**
-         * Any creator change resends the whole creator name list.
+         * Any category change resends the whole category name list.
          */
         @Override
         public void eventOccurred(Object obj) {

@@ -3,11 +3,11 @@ package com.drarovan.flt.control_surface.intention.sections;
 import unnamed.SearchResult;
 import unnamed.ResultList;
 
-class DeviceSection$24 implements Runnable {
+class LoadPresetTask implements Runnable {
         final DeviceSection deviceSection;
         final int index;
 
-        DeviceSection$24(DeviceSection deviceSection, int index) {
+        LoadPresetTask(DeviceSection deviceSection, int index) {
           this.deviceSection = deviceSection;
           this.index = index;
         }

@@ -11,10 +11,10 @@ import unnamed.SectionObserver;
 import unnamed.FilterItem;
 import unnamed.SectionContext;
 
-class DeviceSection$22 extends SectionObserver {
+class PresetCategoryNamesObserver extends SectionObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$22( DeviceSection deviceSection, SectionContext context, Callable fn) {
+    PresetCategoryNamesObserver( DeviceSection deviceSection, SectionContext context, Callable fn) {
       super(context, fn);
       this.deviceSection = deviceSection;
     }
@@ -66,6 +66,6 @@ class DeviceSection$22 extends SectionObserver {
       connectTo((Device) device);
     }
 
-    public ChangeListener mPresetCategoryListener = new DeviceSection$22$1(this);
+    public ChangeListener mPresetCategoryListener = new PresetCategoryListener(this);
 
   }

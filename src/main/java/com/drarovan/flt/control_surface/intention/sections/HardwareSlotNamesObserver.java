@@ -13,11 +13,11 @@ import unnamed.HardwareDevice;
 import unnamed.HardwareSlot;
 import unnamed.Slot;
 
-class DeviceSection$28 extends SectionObserver {
+class HardwareSlotNamesObserver extends SectionObserver {
     private String[] mSlotNames;
     final DeviceSection deviceSection;
 
-    DeviceSection$28( DeviceSection deviceSection, SectionContext context, Callable fn) {
+    HardwareSlotNamesObserver( DeviceSection deviceSection, SectionContext context, Callable fn) {
       super(context, fn);
       this.deviceSection = deviceSection;
     }

@@ -5,11 +5,11 @@ import unnamed.SectionContext;
 /**
  * Reports the send count fixed at construction; it never changes for the lifetime of this section.
  */
-class DeviceSection$1 extends SimpleDeviceChainSection {
+class DeviceSectionChain extends SimpleDeviceChainSection {
 	final int numLayerSends;
 	final DeviceSection deviceSection;
 	
-	DeviceSection$1(DeviceSection deviceSection, SectionContext context,
+	DeviceSectionChain(DeviceSection deviceSection, SectionContext context,
 			String name, int numLayerSends) {
 		super(context, name);
 		this.deviceSection = deviceSection;

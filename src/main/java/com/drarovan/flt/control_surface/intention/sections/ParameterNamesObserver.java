@@ -7,10 +7,10 @@ import unnamed.SectionObserver;
 import unnamed.SectionContext;
 import unnamed.NameList;
 
-class DeviceSection$20 extends SectionObserver {
+class ParameterNamesObserver extends SectionObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$20( DeviceSection deviceSection, SectionContext context, Callable fn) {
+    ParameterNamesObserver( DeviceSection deviceSection, SectionContext context, Callable fn) {
       super(context, fn);
       this.deviceSection = deviceSection;
     }

@@ -7,10 +7,10 @@ import unnamed.NumberAttributeObserver;
 import unnamed.Device;
 import unnamed.SectionContext;
 
-class DeviceSection$18 extends NumberAttributeObserver {
+class ParameterPageObserver extends NumberAttributeObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$18( DeviceSection deviceSection, SectionContext context, Callable fn, int valueWhenUnset) {
+    ParameterPageObserver( DeviceSection deviceSection, SectionContext context, Callable fn, int valueWhenUnset) {
       super(context, fn, valueWhenUnset);
       this.deviceSection = deviceSection;
     }

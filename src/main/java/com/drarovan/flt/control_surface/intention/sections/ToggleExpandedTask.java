@@ -3,10 +3,10 @@ package com.drarovan.flt.control_surface.intention.sections;
 import unnamed.ExpandedState;
 import unnamed.Device;
 
-class DeviceSection$10 implements Runnable {
+class ToggleExpandedTask implements Runnable {
 	final DeviceSection deviceSection;
 	
-	DeviceSection$10(DeviceSection deviceSection) {
+	ToggleExpandedTask(DeviceSection deviceSection) {
 		this.deviceSection = deviceSection;
 	}
 

@@ -2,10 +2,10 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.DeviceSupport;
 
-class DeviceSection$16 implements Runnable {
+class RunSupportActionTask implements Runnable {
 	final DeviceSection deviceSection;
 
-	DeviceSection$16(DeviceSection deviceSection) {
+	RunSupportActionTask(DeviceSection deviceSection) {
 		this.deviceSection = deviceSection;
 	}
 

@@ -2,11 +2,11 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.FilterColumn;
 
-class DeviceSection$26 implements Runnable {
+class SetPresetCreatorTask implements Runnable {
         final DeviceSection deviceSection;
         final int index;
 
-        DeviceSection$26(DeviceSection deviceSection, int index) {
+        SetPresetCreatorTask(DeviceSection deviceSection, int index) {
           this.deviceSection = deviceSection;
           this.index = index;
         }

@@ -7,10 +7,10 @@ import unnamed.SectionContext;
 import unnamed.Attribute;
 import unnamed.TextObserver;
 
-class DeviceSection$11 extends TextObserver {
+class PresetCategoryObserver extends TextObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$11( DeviceSection deviceSection, SectionContext context, Callable fn, int maxLength,
+    PresetCategoryObserver( DeviceSection deviceSection, SectionContext context, Callable fn, int maxLength,
                 String textWhenUnset) {
       super(context, fn, maxLength, textWhenUnset);
       this.deviceSection = deviceSection;
@@ -22,16 +22,15 @@ class DeviceSection$11 extends TextObserver {
     }
 
     /**
-     * Observes the value exposed by the bound device itself, so each connected device reports its
-     * own value.
+     * The argument is ignored; every binding observes the section's shared preset category value,
+     * whichever device is connected.
      */
     protected Attribute getValueToObserve(Device device) {
-      return device.getNameAttribute();
+      return deviceSection.mPresetCategory;
     }
 
     /**
-     * Untyped entry point required by the base class; an argument that is not a Device throws
-     * ClassCastException.
+     * Untyped entry point required by the base class; a non-Device argument throws ClassCastException.
      */
     @Override
     protected Attribute getValueToObserve(Object device) {

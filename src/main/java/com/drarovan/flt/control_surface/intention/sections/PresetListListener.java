@@ -3,10 +3,10 @@ package com.drarovan.flt.control_surface.intention.sections;
 import unnamed.ResultList;
 import unnamed.ResultListListener;
 
-class DeviceSection$21$1 extends ResultListListener  {
-      final DeviceSection$21 owner;
+class PresetListListener extends ResultListListener  {
+      final PresetNamesObserver owner;
 
-        DeviceSection$21$1(DeviceSection$21 owner, boolean shouldSort) {
+        PresetListListener(PresetNamesObserver owner, boolean shouldSort) {
           super(shouldSort);
           this.owner = owner;
         }

@@ -7,10 +7,10 @@ import unnamed.Device;
 import unnamed.SectionContext;
 import unnamed.Attribute;
 
-class DeviceSection$27 extends AttributeObserver {
+class IsExpandedObserver extends AttributeObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$27( DeviceSection deviceSection, SectionContext context, Callable fn) {
+    IsExpandedObserver( DeviceSection deviceSection, SectionContext context, Callable fn) {
       super(context, fn);
       this.deviceSection = deviceSection;
     }

@@ -10,17 +10,17 @@ import unnamed.SectionContext;
 import unnamed.SearchResult;
 import unnamed.ResultList;
 
-class DeviceSection$21 extends SectionObserver {
+class PresetNamesObserver extends SectionObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$21( DeviceSection deviceSection, SectionContext context, Callable fn) {
+    PresetNamesObserver( DeviceSection deviceSection, SectionContext context, Callable fn) {
       super(context, fn);
       this.deviceSection = deviceSection;
     }
 
-    public ResultListListener mPresetsListener = new DeviceSection$21$1(this, false);
+    public ResultListListener mPresetsListener = new PresetListListener(this, false);
 
-    public ChangeListener mPresetListener = new DeviceSection$21$2(this);
+    public ChangeListener mPresetListener = new PresetFilterListener(this);
 
     /**
      * Sends the current names first, then subscribes to the preset list and to both filter

@@ -11,10 +11,10 @@ import unnamed.SectionObserver;
 import unnamed.FilterItem;
 import unnamed.SectionContext;
 
-class DeviceSection$23 extends SectionObserver {
+class PresetCreatorNamesObserver extends SectionObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$23( DeviceSection deviceSection, SectionContext context, Callable fn) {
+    PresetCreatorNamesObserver( DeviceSection deviceSection, SectionContext context, Callable fn) {
       super(context, fn);
       this.deviceSection = deviceSection;
     }
@@ -66,6 +66,6 @@ class DeviceSection$23 extends SectionObserver {
       connectTo((Device) device);
     }
 
-    public ChangeListener mPresetCreatorListener = new DeviceSection$23$1(this);
+    public ChangeListener mPresetCreatorListener = new PresetCreatorListener(this);
 
   }

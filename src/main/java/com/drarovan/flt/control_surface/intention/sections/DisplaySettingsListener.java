@@ -4,10 +4,10 @@ import unnamed.ValueChangeEvent;
 import unnamed.ChangeListener;
 import unnamed.DisplaySettings;
 
-class DeviceSection$19$1 implements ChangeListener {
-    final DeviceSection$19 owner;
+class DisplaySettingsListener implements ChangeListener {
+    final DisplaySettingsObserver owner;
 
-    DeviceSection$19$1(DeviceSection$19 owner) {
+    DisplaySettingsListener(DisplaySettingsObserver owner) {
       this.owner = owner;
     }
     /**

@@ -7,20 +7,20 @@ import unnamed.Device;
 import unnamed.SectionContext;
 import unnamed.Attribute;
 
-class DeviceSection$17 extends AttributeObserver {
+class HasDeviceObserver extends AttributeObserver {
     final DeviceSection deviceSection;
 
-    DeviceSection$17( DeviceSection deviceSection, SectionContext context, Callable fn) {
+    HasDeviceObserver( DeviceSection deviceSection, SectionContext context, Callable fn) {
       super(context, fn);
       this.deviceSection = deviceSection;
     }
 
     /**
-     * The argument is ignored; the section's own is-plugin attribute is returned for whatever
+     * The argument is ignored; the section's own has-device attribute is returned for whatever
      * object is bound.
      */
     protected Attribute getAttribute(Device device) {
-      return deviceSection.mIsPlugin;
+      return deviceSection.mHasDevice;
     }
 
     @Override
