@@ -8,34 +8,33 @@ import unnamed.Attribute;
 import unnamed.TextObserver;
 
 class DeviceNameObserver extends TextObserver {
-    final DeviceSection deviceSection;
+	final DeviceSection deviceSection;
 
-    DeviceNameObserver( DeviceSection deviceSection, SectionContext context, Callable fn, int maxLength,
-                String textWhenUnset) {
-      super(context, fn, maxLength, textWhenUnset);
-      this.deviceSection = deviceSection;
-    }
+	DeviceNameObserver(DeviceSection deviceSection, SectionContext context, Callable fn, int maxLength,
+			String textWhenUnset) {
+		super(context, fn, maxLength, textWhenUnset);
+		this.deviceSection = deviceSection;
+	}
 
-    @Override
-    public Class getObjectClass() {
-      return Device.class;
-    }
+	@Override
+	public Class getObjectClass() {
+		return Device.class;
+	}
 
-    /**
-     * Observes the value exposed by the bound device itself, so each connected device reports its
-     * own value.
-     */
-    protected Attribute getValueToObserve(Device device) {
-      return device.getNameAttribute();
-    }
+	/**
+	 * Observes the value exposed by the bound device itself, so each connected device reports its
+	 * own value.
+	 */
+	protected Attribute getValueToObserve(Device device) {
+		return device.getNameAttribute();
+	}
 
-    /**
-     * Untyped entry point required by the base class; an argument that is not a Device throws
-     * ClassCastException.
-     */
-    @Override
-    protected Attribute getValueToObserve(Object device) {
-      return getValueToObserve((Device) device);
-    }
-
-  }
+	/**
+	 * Untyped entry point required by the base class; an argument that is not a Device throws
+	 * ClassCastException.
+	 */
+	@Override
+	protected Attribute getValueToObserve(Object device) {
+		return getValueToObserve((Device) device);
+	}
+}

@@ -8,7 +8,7 @@ import unnamed.SectionContext;
 class DeviceSectionChain extends SimpleDeviceChainSection {
 	final int numLayerSends;
 	final DeviceSection deviceSection;
-	
+
 	DeviceSectionChain(DeviceSection deviceSection, SectionContext context,
 			String name, int numLayerSends) {
 		super(context, name);
@@ -20,5 +20,4 @@ class DeviceSectionChain extends SimpleDeviceChainSection {
 	protected int getNumSends() {
 		return numLayerSends;
 	}
-
 }

@@ -5,22 +5,21 @@ import unnamed.ChangeListener;
 import unnamed.DisplaySettings;
 
 class DisplaySettingsListener implements ChangeListener {
-    final DisplaySettingsObserver owner;
+	final DisplaySettingsObserver owner;
 
-    DisplaySettingsListener(DisplaySettingsObserver owner) {
-      this.owner = owner;
-    }
-    /**
-     * Forwards the value carried by the event; a payload that is not a DisplaySettings throws
-     * ClassCastException.
-     */
-    public void eventOccurred(ValueChangeEvent event) {
-      owner.sendValue((DisplaySettings) event.getNewValue());
-    }
+	DisplaySettingsListener(DisplaySettingsObserver owner) {
+		this.owner = owner;
+	}
+	/**
+	 * Forwards the value carried by the event; a payload that is not a DisplaySettings throws
+	 * ClassCastException.
+	 */
+	public void eventOccurred(ValueChangeEvent event) {
+		owner.sendValue((DisplaySettings) event.getNewValue());
+	}
 
-    @Override
-    public void eventOccurred(Object event) {
-      eventOccurred((ValueChangeEvent) event);
-    }
-
-  }
+	@Override
+	public void eventOccurred(Object event) {
+		eventOccurred((ValueChangeEvent) event);
+	}
+}

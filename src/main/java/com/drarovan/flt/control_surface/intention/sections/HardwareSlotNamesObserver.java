@@ -14,64 +14,63 @@ import unnamed.HardwareSlot;
 import unnamed.Slot;
 
 class HardwareSlotNamesObserver extends SectionObserver {
-    private String[] mSlotNames;
-    final DeviceSection deviceSection;
+	private String[] mSlotNames;
+	final DeviceSection deviceSection;
 
-    HardwareSlotNamesObserver( DeviceSection deviceSection, SectionContext context, Callable fn) {
-      super(context, fn);
-      this.deviceSection = deviceSection;
-    }
+	HardwareSlotNamesObserver(DeviceSection deviceSection, SectionContext context, Callable fn) {
+		super(context, fn);
+		this.deviceSection = deviceSection;
+	}
 
-    /**
-     * Only HardwareDevice devices have slots; any other device produces no callback at all.
-     */
-    public void connectTo(Device obj) {
-      if (obj instanceof HardwareDevice) {
-        HardwareSlots slots = ((HardwareDevice) obj).getSlots();
-        List<String> hardwareNames = new ArrayList<String>(8);
-        if (slots != null) {
-          for (Slot slot : slots.getItems()) {
-            // Only HardwareSlot slots contribute a name; other slot kinds are skipped.
-            if (slot instanceof HardwareSlot) {
-              HardwareSlot hardwareSlot = (HardwareSlot) slot;
-              hardwareNames.add(hardwareSlot.getName());
-            }
-          }
-        }
-        // Nothing is sent when no named slot exists, and mSlotNames keeps its previous value.
-        if (!hardwareNames.isEmpty()) {
-          mSlotNames = new String[hardwareNames.size()];
-          hardwareNames.toArray(mSlotNames);
-          // The names array is wrapped in an Object array, whereas disconnectFrom sends a bare
-          // empty array.
-          callback(new Object[] {
-            mSlotNames
-          });
-        }
-      }
-    }
+	/**
+	 * Only hardware devices have slots; any other device produces no callback at all.
+	 */
+	public void connectTo(Device device) {
+		if (device instanceof HardwareDevice) {
+			HardwareSlots slots = ((HardwareDevice) device).getSlots();
+			List<String> hardwareNames = new ArrayList<String>(8);
+			if (slots != null) {
+				for (Slot slot : slots.getItems()) {
+					// Only hardware slots contribute a name; other slot kinds are skipped.
+					if (slot instanceof HardwareSlot) {
+						HardwareSlot hardwareSlot = (HardwareSlot) slot;
+						hardwareNames.add(hardwareSlot.getName());
+					}
+				}
+			}
+			// Nothing is sent when no named slot exists, and mSlotNames keeps its previous value.
+			if (!hardwareNames.isEmpty()) {
+				mSlotNames = new String[hardwareNames.size()];
+				hardwareNames.toArray(mSlotNames);
+				// The names array is wrapped in an Object array, whereas disconnectFrom sends a bare
+				// empty array.
+				callback(new Object[] {
+					mSlotNames
+				});
+			}
+		}
+	}
 
-    public void disconnectFrom(Device obj) {
-      // Clears only if names were sent, so a device without slots disconnects silently.
-      if (mSlotNames != null) {
-        callback(new String[0]);
-        mSlotNames = null;
-      }
-    }
+	public void disconnectFrom(Device device) {
+		// Clears only if names were sent, so a device without slots disconnects silently.
+		if (mSlotNames != null) {
+			callback(new String[0]);
+			mSlotNames = null;
+		}
+	}
 
-    @Override
-    public Class getObjectClass() {
-      return Device.class;
-    }
+	@Override
+	public Class getObjectClass() {
+		return Device.class;
+	}
 
-    @Override
-    public void disconnectFrom(Object obj) {
-      disconnectFrom((Device) obj);
-    }
+	@Override
+	public void disconnectFrom(Object obj) {
+		disconnectFrom((Device) obj);
+	}
 
-    @Override
-    public void connectTo(Object obj) {
-      connectTo((Device) obj);
-    }
-
-  }
+	@Override
+	public void connectTo(Object obj) {
+		connectTo((Device) obj);
+	}
+}

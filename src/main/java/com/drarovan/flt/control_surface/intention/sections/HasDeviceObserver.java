@@ -8,32 +8,31 @@ import unnamed.SectionContext;
 import unnamed.Attribute;
 
 class HasDeviceObserver extends AttributeObserver {
-    final DeviceSection deviceSection;
+	final DeviceSection deviceSection;
 
-    HasDeviceObserver( DeviceSection deviceSection, SectionContext context, Callable fn) {
-      super(context, fn);
-      this.deviceSection = deviceSection;
-    }
+	HasDeviceObserver(DeviceSection deviceSection, SectionContext context, Callable fn) {
+		super(context, fn);
+		this.deviceSection = deviceSection;
+	}
 
-    /**
-     * The argument is ignored; the section's own has-device attribute is returned for whatever
-     * object is bound.
-     */
-    protected Attribute getAttribute(Device device) {
-      return deviceSection.mHasDevice;
-    }
+	/**
+	 * The argument is ignored; the section's own has-device attribute is returned for whatever
+	 * object is bound.
+	 */
+	protected Attribute getAttribute(Device device) {
+		return deviceSection.mHasDevice;
+	}
 
-    @Override
-    public Class getObjectClass() {
-      return Device.class;
-    }
+	@Override
+	public Class getObjectClass() {
+		return Device.class;
+	}
 
-    /**
-     * A non-Device argument throws ClassCastException.
-     */
-    @Override
-    protected Attribute getAttribute(Object device) {
-      return getAttribute((Device) device);
-    }
-
-  }
+	/**
+	 * A non-Device argument throws ClassCastException.
+	 */
+	@Override
+	protected Attribute getAttribute(Object device) {
+		return getAttribute((Device) device);
+	}
+}

@@ -8,32 +8,31 @@ import unnamed.SectionContext;
 import unnamed.Attribute;
 
 class HasPreviousParameterPageObserver extends AttributeObserver {
-    final DeviceSection deviceSection;
+	final DeviceSection deviceSection;
 
-    HasPreviousParameterPageObserver( DeviceSection deviceSection, SectionContext context, Callable fn) {
-      super(context, fn);
-      this.deviceSection = deviceSection;
-    }
+	HasPreviousParameterPageObserver(DeviceSection deviceSection, SectionContext context, Callable fn) {
+		super(context, fn);
+		this.deviceSection = deviceSection;
+	}
 
-    /**
-     * The argument is ignored; the section's own has-previous-page attribute is returned for
-     * whatever object is bound.
-     */
-    protected Attribute getAttribute(Device device) {
-      return deviceSection.mHasPrevParameterPage;
-    }
+	/**
+	 * The argument is ignored; the section's own has-previous-page attribute is returned for
+	 * whatever object is bound.
+	 */
+	protected Attribute getAttribute(Device device) {
+		return deviceSection.mHasPrevParameterPage;
+	}
 
-    @Override
-    public Class getObjectClass() {
-      return Device.class;
-    }
+	@Override
+	public Class getObjectClass() {
+		return Device.class;
+	}
 
-    /**
-     * A non-Device argument throws ClassCastException.
-     */
-    @Override
-    protected Attribute getAttribute(Object device) {
-      return getAttribute((Device) device);
-    }
-
-  }
+	/**
+	 * A non-Device argument throws ClassCastException.
+	 */
+	@Override
+	protected Attribute getAttribute(Object device) {
+		return getAttribute((Device) device);
+	}
+}

@@ -8,29 +8,28 @@ import unnamed.SectionContext;
 import unnamed.Attribute;
 
 class IsExpandedObserver extends AttributeObserver {
-    final DeviceSection deviceSection;
+	final DeviceSection deviceSection;
 
-    IsExpandedObserver( DeviceSection deviceSection, SectionContext context, Callable fn) {
-      super(context, fn);
-      this.deviceSection = deviceSection;
-    }
+	IsExpandedObserver(DeviceSection deviceSection, SectionContext context, Callable fn) {
+		super(context, fn);
+		this.deviceSection = deviceSection;
+	}
 
-    /**
-     * Unlike its sibling attributes, this one is read from the bound device, so it follows
-     * whichever device is connected.
-     */
-    protected Attribute getAttribute(Device device) {
-      return device.getExpandedState().getExpandedAttribute();
-    }
+	/**
+	 * Unlike its sibling attributes, this one is read from the bound device, so it follows
+	 * whichever device is connected.
+	 */
+	protected Attribute getAttribute(Device device) {
+		return device.getExpandedState().getExpandedAttribute();
+	}
 
-    @Override
-    public Class getObjectClass() {
-      return Device.class;
-    }
+	@Override
+	public Class getObjectClass() {
+		return Device.class;
+	}
 
-    @Override
-    protected Attribute getAttribute(Object device) {
-      return getAttribute((Device) device);
-    }
-
-  }
+	@Override
+	protected Attribute getAttribute(Object device) {
+		return getAttribute((Device) device);
+	}
+}

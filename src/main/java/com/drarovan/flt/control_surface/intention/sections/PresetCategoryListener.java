@@ -3,17 +3,16 @@ package com.drarovan.flt.control_surface.intention.sections;
 import unnamed.ChangeListener;
 
 class PresetCategoryListener implements ChangeListener {
-    final PresetCategoryNamesObserver owner;
+	final PresetCategoryNamesObserver owner;
 
-        PresetCategoryListener(PresetCategoryNamesObserver owner) {
-          this.owner = owner;
-        }
-        /**
-         * Any category change resends the whole category name list.
-         */
-        @Override
-        public void eventOccurred(Object obj) {
-          owner.sendValue(owner.deviceSection.mDevice);
-        }
-
-      }
+	PresetCategoryListener(PresetCategoryNamesObserver owner) {
+		this.owner = owner;
+	}
+	/**
+	 * Any category change resends the whole category name list.
+	 */
+	@Override
+	public void eventOccurred(Object obj) {
+		owner.sendValue(owner.deviceSection.mDevice);
+	}
+}

@@ -3,17 +3,16 @@ package com.drarovan.flt.control_surface.intention.sections;
 import unnamed.ChangeListener;
 
 class PresetFilterListener implements ChangeListener {
-    final PresetNamesObserver owner;
+	final PresetNamesObserver owner;
 
-        PresetFilterListener(PresetNamesObserver owner) {
-          this.owner = owner;
-        }
-        /**
-         * Any category or creator change triggers a full resend of the preset names.
-         */
-        @Override
-        public void eventOccurred(Object value) {
-          owner.sendValue(owner.deviceSection.mDevice);
-        }
-
-      }
+	PresetFilterListener(PresetNamesObserver owner) {
+		this.owner = owner;
+	}
+	/**
+	 * Any category or creator change triggers a full resend of the preset names.
+	 */
+	@Override
+	public void eventOccurred(Object value) {
+		owner.sendValue(owner.deviceSection.mDevice);
+	}
+}

@@ -21,5 +21,4 @@ class RunSupportActionTask implements Runnable {
 			deviceSupport.getActions().getDefaultAction().run(deviceSection.mDevice);
 		}
 	}
-
 }

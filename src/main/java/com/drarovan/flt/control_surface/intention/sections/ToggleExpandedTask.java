@@ -5,7 +5,7 @@ import unnamed.Device;
 
 class ToggleExpandedTask implements Runnable {
 	final DeviceSection deviceSection;
-	
+
 	ToggleExpandedTask(DeviceSection deviceSection) {
 		this.deviceSection = deviceSection;
 	}
@@ -18,7 +18,5 @@ class ToggleExpandedTask implements Runnable {
 			ExpandedState expandedState = device.getExpandedState();
 			expandedState.setExpanded(!expandedState.isExpanded());
 		}
-		
 	}
-
 }
