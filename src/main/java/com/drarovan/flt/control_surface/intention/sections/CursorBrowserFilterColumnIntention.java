@@ -8,9 +8,9 @@ import unnamed.Attribute;
 import unnamed.AttributeObserver;
 import unnamed.BooleanAttribute;
 import unnamed.ChangeListener;
-import unnamed.SectionContext;
 import unnamed.FilterColumn;
 import unnamed.SearchSession;
+import unnamed.SectionContext;
 import unnamed.ValueChangeEvent;
 
 /**

@@ -13,10 +13,10 @@ import unnamed.Attribute;
 import unnamed.AttributeObserver;
 import unnamed.BooleanAttribute;
 import unnamed.ChangeListener;
-import unnamed.SectionContext;
 import unnamed.SearchResult;
 import unnamed.SearchResultBase;
 import unnamed.SearchSession;
+import unnamed.SectionContext;
 import unnamed.ValueChangeEvent;
 
 /**

@@ -7,13 +7,13 @@ import org.mozilla.javascript.Callable;
 import unnamed.Attribute;
 import unnamed.BooleanAttribute;
 import unnamed.ChangeListener;
+import unnamed.Device;
 import unnamed.DocumentWrapper;
 import unnamed.FilterColumn;
 import unnamed.ItemSelection;
 import unnamed.SearchSession;
 import unnamed.SectionContext;
 import unnamed.ValueChangeEvent;
-import unnamed.Device;
 
 /**
  * The control surface's device: it follows the document's cursor device, and its observers and

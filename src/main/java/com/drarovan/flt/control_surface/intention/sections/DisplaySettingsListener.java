@@ -1,8 +1,8 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.ValueChangeEvent;
 import unnamed.ChangeListener;
 import unnamed.DisplaySettings;
+import unnamed.ValueChangeEvent;
 
 class DisplaySettingsListener implements ChangeListener {
 	final DisplaySettingsObserver owner;

@@ -4,11 +4,11 @@ import com.drarovan.flt.document.core.iface.HasDisplaySettings;
 
 import org.mozilla.javascript.Callable;
 
+import unnamed.Attribute;
 import unnamed.ChangeListener;
 import unnamed.DisplaySettings;
-import unnamed.Attribute;
-import unnamed.SectionObserver;
 import unnamed.SectionContext;
+import unnamed.SectionObserver;
 
 class DisplaySettingsObserver extends SectionObserver {
 	final DeviceSection deviceSection;

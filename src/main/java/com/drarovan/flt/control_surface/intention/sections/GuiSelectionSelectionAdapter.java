@@ -8,17 +8,17 @@ import com.drarovan.ramona.core.SelectableItem;
 import org.mozilla.javascript.Callable;
 
 import unnamed.Attribute;
+import unnamed.AttributeObserver;
 import unnamed.BooleanAttribute;
+import unnamed.ChangeListener;
 import unnamed.ConnectionContext;
 import unnamed.DocumentSelection;
 import unnamed.DocumentWrapper;
 import unnamed.ItemHolder;
 import unnamed.ItemRef;
 import unnamed.ItemSelection;
-import unnamed.AttributeObserver;
 import unnamed.SectionContext;
 import unnamed.ValueChangeEvent;
-import unnamed.ChangeListener;
 
 /**
  * Follows a document's item selection. It connects to the cursor item, moves along when the cursor

@@ -5,12 +5,12 @@ import java.util.List;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.HardwareSlots;
 import unnamed.Device;
-import unnamed.SectionObserver;
-import unnamed.SectionContext;
 import unnamed.HardwareDevice;
 import unnamed.HardwareSlot;
+import unnamed.HardwareSlots;
+import unnamed.SectionContext;
+import unnamed.SectionObserver;
 import unnamed.Slot;
 
 class HardwareSlotNamesObserver extends SectionObserver {

@@ -2,10 +2,10 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
+import unnamed.Attribute;
 import unnamed.AttributeObserver;
 import unnamed.Device;
 import unnamed.SectionContext;
-import unnamed.Attribute;
 
 class IsExpandedObserver extends AttributeObserver {
 	final DeviceSection deviceSection;

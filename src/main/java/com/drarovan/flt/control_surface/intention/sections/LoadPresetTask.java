@@ -1,7 +1,7 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.SearchResult;
 import unnamed.ResultList;
+import unnamed.SearchResult;
 
 class LoadPresetTask implements Runnable {
 	final DeviceSection deviceSection;

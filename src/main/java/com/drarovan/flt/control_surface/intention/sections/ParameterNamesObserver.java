@@ -2,10 +2,10 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.NamedEntry;
-import unnamed.SectionObserver;
-import unnamed.SectionContext;
 import unnamed.NameList;
+import unnamed.NamedEntry;
+import unnamed.SectionContext;
+import unnamed.SectionObserver;
 
 class ParameterNamesObserver extends SectionObserver {
 	final DeviceSection deviceSection;

@@ -3,8 +3,8 @@ package com.drarovan.flt.control_surface.intention.sections;
 import org.mozilla.javascript.Callable;
 
 import unnamed.Attribute;
-import unnamed.NumberAttributeObserver;
 import unnamed.Device;
+import unnamed.NumberAttributeObserver;
 import unnamed.SectionContext;
 
 class ParameterPageObserver extends NumberAttributeObserver {

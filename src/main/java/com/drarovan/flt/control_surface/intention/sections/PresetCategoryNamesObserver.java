@@ -5,11 +5,11 @@ import java.util.List;
 import org.mozilla.javascript.Callable;
 
 import unnamed.ChangeListener;
-import unnamed.FilterColumn;
 import unnamed.Device;
-import unnamed.SectionObserver;
+import unnamed.FilterColumn;
 import unnamed.FilterItem;
 import unnamed.SectionContext;
+import unnamed.SectionObserver;
 
 class PresetCategoryNamesObserver extends SectionObserver {
 	final DeviceSection deviceSection;

@@ -4,12 +4,12 @@ import java.util.List;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.FilterColumn;
 import unnamed.ChangeListener;
 import unnamed.Device;
-import unnamed.SectionObserver;
+import unnamed.FilterColumn;
 import unnamed.FilterItem;
 import unnamed.SectionContext;
+import unnamed.SectionObserver;
 
 class PresetCreatorNamesObserver extends SectionObserver {
 	final DeviceSection deviceSection;

@@ -2,9 +2,9 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import org.mozilla.javascript.Callable;
 
+import unnamed.Attribute;
 import unnamed.Device;
 import unnamed.SectionContext;
-import unnamed.Attribute;
 import unnamed.TextObserver;
 
 class PresetFileObserver extends TextObserver {

@@ -4,11 +4,11 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.ChangeListener;
 import unnamed.Device;
-import unnamed.SectionObserver;
-import unnamed.ResultListListener;
-import unnamed.SectionContext;
-import unnamed.SearchResult;
 import unnamed.ResultList;
+import unnamed.ResultListListener;
+import unnamed.SearchResult;
+import unnamed.SectionContext;
+import unnamed.SectionObserver;
 
 class PresetNamesObserver extends SectionObserver {
 	final DeviceSection deviceSection;

@@ -1,7 +1,7 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import unnamed.ExpandedState;
 import unnamed.Device;
+import unnamed.ExpandedState;
 
 class ToggleExpandedTask implements Runnable {
 	final DeviceSection deviceSection;

@@ -12,11 +12,11 @@ import java.util.List;
 import org.junit.Test;
 
 import unnamed.FilterColumn;
+import unnamed.FilterItem;
 import unnamed.SearchResult;
 import unnamed.SearchSession;
 import unnamed.SectionContext;
 import unnamed.SectionObserver;
-import unnamed.FilterItem;
 
 public class BrowserCursorsTest {
    private final SectionContext context = new SectionContext();

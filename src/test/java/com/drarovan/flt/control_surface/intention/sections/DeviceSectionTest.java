@@ -14,18 +14,18 @@ import org.mozilla.javascript.Callable;
 
 import com.drarovan.flt.document.core.iface.Document;
 
-import unnamed.HardwareSlots;
-import unnamed.FilterColumn;
-import unnamed.SearchResult;
-import unnamed.SearchSession;
-import unnamed.SectionContext;
-import unnamed.DisplaySettings;
-import unnamed.DeviceSupport;
 import unnamed.Device;
-import unnamed.Parameter;
+import unnamed.DeviceSupport;
+import unnamed.DisplaySettings;
+import unnamed.FilterColumn;
 import unnamed.FilterItem;
 import unnamed.HardwareDevice;
 import unnamed.HardwareSlot;
+import unnamed.HardwareSlots;
+import unnamed.Parameter;
+import unnamed.SearchResult;
+import unnamed.SearchSession;
+import unnamed.SectionContext;
 import unnamed.Slot;
 
 public class DeviceSectionTest {
