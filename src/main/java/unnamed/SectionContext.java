@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 
 import org.mozilla.javascript.Callable;
+import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
 
 /**
@@ -20,7 +21,7 @@ public class SectionContext
 	 */
 	public Object call(Callable function, Object... args)
 	{
-		org.mozilla.javascript.Context cx = org.mozilla.javascript.Context.enter();
+		Context cx = Context.enter();
 		try
 		{
 			if (mScope == null)
@@ -29,7 +30,7 @@ public class SectionContext
 		}
 		finally
 		{
-			org.mozilla.javascript.Context.exit();
+			Context.exit();
 		}
 	}
 
