@@ -12,7 +12,7 @@ class PresetCategoryListener implements ChangeListener {
 	 * Any category change resends the whole category name list.
 	 */
 	@Override
-	public void eventOccurred(Object obj) {
+	public void eventOccurred(Object event) {
 		owner.sendValue(owner.deviceSection.mDevice);
 	}
 }

@@ -12,7 +12,7 @@ class PresetCreatorListener implements ChangeListener {
 	 * Any creator change resends the whole creator name list.
 	 */
 	@Override
-	public void eventOccurred(Object obj) {
+	public void eventOccurred(Object event) {
 		owner.sendValue(owner.deviceSection.mDevice);
 	}
 }

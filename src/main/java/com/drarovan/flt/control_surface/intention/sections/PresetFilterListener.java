@@ -12,7 +12,7 @@ class PresetFilterListener implements ChangeListener {
 	 * Any category or creator change triggers a full resend of the preset names.
 	 */
 	@Override
-	public void eventOccurred(Object value) {
+	public void eventOccurred(Object event) {
 		owner.sendValue(owner.deviceSection.mDevice);
 	}
 }
